@@ -1,0 +1,5 @@
+package com.jalrato.base.common.model
+
+data class AliPayResult(
+    val body: String
+)

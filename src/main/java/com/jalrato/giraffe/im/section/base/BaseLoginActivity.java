@@ -1,0 +1,7 @@
+package com.jalrato.giraffe.im.section.base;
+
+/**
+ * @Description :登录BaseActivity
+ */
+public abstract class BaseLoginActivity extends BaseInitActivity {
+}

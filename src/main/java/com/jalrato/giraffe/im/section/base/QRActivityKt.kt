@@ -1,0 +1,3 @@
+package com.jalrato.giraffe.im.section.base
+
+const val QR_RESULT  = "qr_result"

@@ -1,0 +1,3 @@
+package com.jalrato.giraffe.im.section.base
+
+data class RefreshEvent(val page: String, val key: String?, val params: Map<String, String>?)
