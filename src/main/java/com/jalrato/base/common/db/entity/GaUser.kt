@@ -50,7 +50,7 @@ class GaUser(
        // Only pinyin1 is derived, from the nickname. The other ext fields keep their constructor
        // defaults, e.g. visible = true.
        return  GaUserExt(id).apply {
-           pinyin1 = EaseUser.GetInitialLetter().getLetter(nickname)
+           pinyin1 = EaseUser().GetInitialLetter().getLetter(nickname)
         }
     }
 

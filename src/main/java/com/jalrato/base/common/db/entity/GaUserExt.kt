@@ -30,7 +30,7 @@ class GaUserExt(
      */
     fun setRemark(remark: String) {
         remarks = remark
-        pinyin2 = EaseUser.GetInitialLetter().getLetter(remarks)
+        pinyin2 = EaseUser().GetInitialLetter().getLetter(remarks)
     }
 
 

@@ -84,7 +84,7 @@ class UserInfoPresenter {
 
     fun submit(): ObservableSubscribeProxy<ApiResult<GaUser>> {
         return api.putUserInfo(UserParams(first_img, second_img, nickname, "m"))
-            .doOnNext { ServiceCenter.storeService.setMyself(it.data) }
+            .doOnNext { ServiceCenter.storeService.myself = it.data }
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
     }
 }

@@ -54,6 +54,11 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import io.reactivex.disposables.CompositeDisposable
 
+/**
+ * Top-level constant, so any file importing this package shares one log tag.
+ */
+const val TAG = "LoginFragment"
+
 class LoginFragment: BaseInitFragment(), View.OnClickListener, TextWatcher,
     CompoundButton.OnCheckedChangeListener,
     TextView.OnEditorActionListener {
@@ -239,7 +244,7 @@ class LoginFragment: BaseInitFragment(), View.OnClickListener, TextWatcher,
         ) { aBoolean: Boolean? ->
             if (aBoolean != null) {
                 if (!TextUtils.isEmpty(mUserName) && !TextUtils.isEmpty(mCode)) {
-                    mFragmentViewModel!!.login(mUserName, mCode, isTokenFlag)
+                    mFragmentViewModel!!.login(mUserName!!, mCode!!, isTokenFlag)
                 }
             }
         }

@@ -65,7 +65,7 @@ class LoginFragmentViewModel(application: Application) : AndroidViewModel(applic
                     codeObservable.value = TickCodeEvent(60 - it.toInt())
                 }
         compositeDisposable.add(tickDisposable)
-        compositeDisposable.add(ServiceCenter.httpService.getServer()
+        compositeDisposable.add(ServiceCenter.httpService.server
                 .sendCode(phone!!, "801677")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -92,11 +92,11 @@ class LoginFragmentViewModel(application: Application) : AndroidViewModel(applic
             store.saveToken(this)
             FlutterBoost.instance().sendEventToFlutter("refresh", mapOf("page" to "token", "key" to this.accessToken))
         }
-        return ServiceCenter.httpService.getServer().userInfo()
+        return ServiceCenter.httpService.server.userInfo()
     }
 
     fun loginPwd(phone: String, password: String): Disposable {
-        return ServiceCenter.httpService.getServer()
+        return ServiceCenter.httpService.server
                 .loginWithPwd(
                         PwdLoginParams(phone, password)
                 )
@@ -127,15 +127,15 @@ class LoginFragmentViewModel(application: Application) : AndroidViewModel(applic
         }
 
     fun login(phone: String, code: String): Disposable {
-        return ServiceCenter.httpService.getServer()
+        return ServiceCenter.httpService.server
                 .loginWithPhone(LoginParams(phone, code))
                 .flatMap(this::getUser)
                 .subscribe({
                     store.myself = it.data
                     FlutterBoost.instance().sendEventToFlutter("refresh", mapOf("page" to "main", "key" to "token"))
-                    // The returned LiveData is not attached to _loginObservable, so only the
-                    // failures below reach its observers.
-                    mRepository.loginToServer(it.data?.id.toString(), store.sign, false)
+                    _loginObservable.addSource(mRepository.loginToServer(it.data?.id.toString(), store.sign, false)) { res ->
+                        _loginObservable.value = res
+                    }
                 }) {
                     XLog.e(it)
                     if (it is GiraffeException) {
@@ -151,7 +151,7 @@ class LoginFragmentViewModel(application: Application) : AndroidViewModel(applic
      * emitter never completes after its one value.
      */
     fun loginWX(code: String): Observable<Boolean> {
-        return ServiceCenter.httpService.getServer()
+        return ServiceCenter.httpService.server
                 .loginWeixin(CodeParams(code))
                 .flatMap(this::getUser)
                 .flatMap {

@@ -25,12 +25,12 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         get() = mRepository.loadAllInfoFromHX()
 
     fun getGeoIp(provider: ScopeProvider) {
-        ServiceCenter.httpService.giraffeService.ipLocation
+        ServiceCenter.httpService.giraffeService.getIpLocation()
                 .subscribe({ res ->
                     res.data?.apply {
                         ServiceCenter.storeService.saveLocation(lon, lat)
-                        ServiceCenter.storeService.cityCode
-                        ServiceCenter.storeService.cityName
+                        ServiceCenter.storeService.cityCode = adcode
+                        ServiceCenter.storeService.cityName = address
                     }
                 }) {
                     XLog.e("ip定位错误", it)

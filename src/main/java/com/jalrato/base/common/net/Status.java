@@ -1,0 +1,5 @@
+package com.jalrato.base.common.net;
+
+public enum Status {
+    SUCCESS, ERROR, LOADING
+}
