@@ -2,6 +2,8 @@ package com.jalrato.base.common.service
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.jalrato.base.common.model.ApiResult
 import com.jalrato.base.common.model.TokenResp
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -11,6 +13,7 @@ import android.util.Log
 
 import java.util.concurrent.TimeUnit
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -36,11 +39,11 @@ class HttpService {
             // Auth calls, including the refresh request made below through this same client,
             // return here; without this, a 401 from refresh would trigger another refresh
             // recursively.
-            if (path.startsWith("/rang/auth")) {
+            if (path.startsWith(HOST.toHttpUrl().encodedPath + "auth")) {
                 return@Interceptor it.proceed(request)
             }
             // With no stored token the request is sent unchanged.
-            val token = ServiceCenter.storeService.getToken()
+            val token = ServiceCenter.storeService.token
             var response = it.proceed(
                 if (token != null) it.request().newBuilder().addHeader(
                     "Authorization", "Bearer $token"
@@ -49,12 +52,12 @@ class HttpService {
             )
             //如果检测到token过期了，进去刷新一遍token
             if (response.code == 401) {
-                val refreshToken = ServiceCenter.storeService.getRefreshToken()
+                val refreshToken = ServiceCenter.storeService.refreshToken
                 refreshToken?.let { rt ->
                     val body: RequestBody = ("{ \"refreshToken\": " + Gson().toJson(rt) + " }")
                         .toRequestBody("application/json".toMediaTypeOrNull())
                     val refreshRequest: Request? = Request.Builder()
-                        .url("https://api.service.example:666/rang/auth/refresh")
+                        .url(HOST + "auth/refresh")
                         .post(body)
                         .build()
                     refreshRequest?.let { req ->
@@ -64,10 +67,11 @@ class HttpService {
                             refreshResponse
                         } else null
                         okResponse?.body?.string()?.let { refreshBody ->
-                            val resp = Gson().fromJson<TokenResp>(refreshBody, TokenResp::class.java)
+                            val resp = Gson().fromJson<ApiResult<TokenResp>>(refreshBody, object : TypeToken<ApiResult<TokenResp>>() {}.type).data
                             ServiceCenter.storeService.saveToken(resp)
                             // The retry happens once; if it also returns 401, that response is
                             // returned.
+                            response.close()
                             response = it.proceed(request.newBuilder().addHeader("Authorization", "Bearer ${resp.accessToken}").build())
                         }
                     }

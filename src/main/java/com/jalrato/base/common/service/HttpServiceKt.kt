@@ -2,9 +2,10 @@ package com.jalrato.base.common.service
 
 /**
  * Retrofit rejects a base URL whose path lacks the trailing slash, and relative paths are appended
- * after "/rang/".
+ * after "/rang/". The Java system property "giraffe.host", when set before first use, takes the
+ * place of the app's server (the stand-in backend sets it).
  */
-const val HOST = "https://api.service.example:666/rang/"
+val HOST: String = System.getProperty("giraffe.host") ?: "https://api.service.example:666/rang/"
 /**
  * Used both as the log tag and in the isLoggable check.
  */

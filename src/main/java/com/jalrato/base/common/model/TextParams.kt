@@ -1,0 +1,5 @@
+package com.jalrato.base.common.model
+
+data class TextParams(
+    val text: String
+)
