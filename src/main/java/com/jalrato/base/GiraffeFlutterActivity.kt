@@ -33,7 +33,7 @@ class GiraffeFlutterActivity : FlutterBoostActivity() {
         WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
     }
 
-    val store: StoreService get() = ServiceCenter.getStoreService()
+    val store: StoreService get() = ServiceCenter.storeService
 
 
     /**

@@ -109,7 +109,7 @@ class Router(val context: Context) {
         intent.setPackage("com.autonavi.minimap")
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         intent.data =
-            Uri.parse("androidamap://route?sourceApplication=${R.string.app_name}&sname=我的位置&dlat=$lat&dlon=$lon&dname=$name&dev=0&m=0&t=1")
+            Uri.parse("androidamap://route?sourceApplication=${context.getString(R.string.app_name)}&sname=我的位置&dlat=$lat&dlon=$lon&dname=$name&dev=0&m=0&t=1")
         context.startActivity(intent)
     }
 

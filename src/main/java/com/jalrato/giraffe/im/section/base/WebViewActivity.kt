@@ -158,10 +158,10 @@ class WebViewActivity : KtActivity(), WebHandler, EasyPermissions.PermissionCall
         }
     }
 
-    override fun onHandle(method: String, message: String) {
+    override fun onHandle(method: String?, message: String?) {
         // Any other method name is ignored.
         if ("setNavigation" == method) {
-            parseNaviJson(message)
+            parseNaviJson(message ?: return)
         }
     }
 
