@@ -11,8 +11,11 @@ import android.text.TextUtils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
+import com.hyphenate.exceptions.HyphenateException;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMClient {
@@ -24,6 +27,7 @@ public class EMClient {
     private Context context;
     private EMOptions options = new EMOptions();
     private String currentUser;
+    private final Set<String> accounts = new HashSet<>();
 
     public static EMClient getInstance() {
         return instance;
@@ -97,6 +101,21 @@ public class EMClient {
 
     public EMGroupManager groupManager() {
         return groupManager;
+    }
+
+    /** Logs in with a token in place of the password; like the password, it is not checked here. */
+    public void loginWithToken(String username, String token, EMCallBack callback) {
+        login(username, token, callback);
+    }
+
+    /** Registers a new user name; a name that is empty or taken is refused. */
+    public void createAccount(String username, String password) throws HyphenateException {
+        if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
+            throw new HyphenateException(TextUtils.isEmpty(username) ? EMError.INVALID_USER_NAME : EMError.INVALID_PASSWORD, "username or password is empty");
+        }
+        if (!accounts.add(username)) {
+            throw new HyphenateException(EMError.USER_ALREADY_EXIST, "user already exists: " + username);
+        }
     }
 
     void post(Runnable r) {
