@@ -31,9 +31,9 @@ class ShareSheetFragment: BottomSheetDialogFragment(), View.OnClickListener {
         val dialog = super.onCreateDialog(savedInstanceState)
 
         dialog.setContentView(R.layout.dialog_share)
-        dialog.findViewById<View>(R.id.share_wechat).setOnClickListener(this)
-        dialog.findViewById<View>(R.id.share_wechat_timeline).setOnClickListener(this)
-        dialog.findViewById<View>(R.id.share_wechat_favorite).setOnClickListener(this)
+        dialog.findViewById<View>(R.id.share_wechat)!!.setOnClickListener(this)
+        dialog.findViewById<View>(R.id.share_wechat_timeline)!!.setOnClickListener(this)
+        dialog.findViewById<View>(R.id.share_wechat_favorite)!!.setOnClickListener(this)
 
         return dialog
     }
