@@ -1,0 +1,13 @@
+package com.jalrato.giraffe.im.section.utils;
+
+import android.view.View;
+
+public class ViewFindUtils {
+    /**
+     * Finds a view below root by id, typed as the caller needs.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, int id) {
+        return (T) root.findViewById(id);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.hyphenate.easeui.utils.ToastUtil (imported by the project, absent from the served EaseIMKit 3.9.2).
+package com.hyphenate.easeui.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
