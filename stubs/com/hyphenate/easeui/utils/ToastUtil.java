@@ -1,4 +1,4 @@
-// Stand-in for com.hyphenate.easeui.utils.ToastUtil (imported by the project, absent from the served EaseIMKit 3.9.2).
+// Stand-in for com.hyphenate.easeui.utils.ToastUtil, which the project imports but the served EaseIMKit 3.9.2 lacks.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
