@@ -16,6 +16,8 @@ public class MoreInfoActitity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_personal_info_more);
+        initView();
+        initData();
     }
 
     @Override
