@@ -9,7 +9,7 @@ import com.jalrato.base.common.model.ApiResult
 import com.jalrato.base.common.model.UserParams
 import com.jalrato.base.common.service.GiraffeService
 import com.jalrato.base.common.service.ServiceCenter
-import com.jalrato.giraffe.im.section.ex.utils.ToastUtil
+import com.jalrato.base.common.utils.ToastUtils
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -67,11 +67,11 @@ class UserInfoPresenter {
         // The nickname is stored even when the checks below reject it.
         this.nickname = nickname
         if (nickname.isNullOrBlank() || nickname.length < 2 || nickname.length > 16) {
-            ToastUtil.showShortToast("名称不能为空,昵称长度不合法（3-16）")
+            ToastUtils.showToast("名称不能为空,昵称长度不合法（3-16）")
             return false
         }
         if (first_img == null) {
-            ToastUtil.showShortToast("请选择头像图片")
+            ToastUtils.showToast("请选择头像图片")
             return false
         }
         return true

@@ -30,8 +30,8 @@ class SplashActivityTest {
         assertEquals(UserGuideActivity::class.java.name, next.component!!.className)
 
         val guide = Robolectric.buildActivity(UserGuideActivity::class.java, next).setup().get()
-        val pager = guide.findViewById<ViewPager>(R.id.vp_user_guide)
-        val start = guide.findViewById<Button>(R.id.bt_userguide_start)
+        val pager = guide.findViewById<ViewPager>(R.id.vp_user_guide)!!
+        val start = guide.findViewById<Button>(R.id.bt_userguide_start)!!
         assertEquals(3, pager.adapter!!.count)
         assertEquals(View.INVISIBLE, start.visibility)
         pager.currentItem = 1
