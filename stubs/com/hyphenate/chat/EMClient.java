@@ -23,6 +23,7 @@ public class EMClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final EMChatManager chatManager = new EMChatManager(this);
     private final EMGroupManager groupManager = new EMGroupManager();
+    private final EMTranslationManager translationManager = new EMTranslationManager();
     private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private Context context;
     private EMOptions options = new EMOptions();
@@ -101,6 +102,10 @@ public class EMClient {
 
     public EMGroupManager groupManager() {
         return groupManager;
+    }
+
+    public EMTranslationManager translationManager() {
+        return translationManager;
     }
 
     /** Logs in with a token in place of the password; like the password, it is not checked here. */

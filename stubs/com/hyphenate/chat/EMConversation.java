@@ -10,6 +10,8 @@ import java.util.List;
 public class EMConversation {
     public enum EMConversationType {Chat, GroupChat, ChatRoom}
 
+    public enum EMSearchDirection {UP, DOWN}
+
     private final String conversationId;
     private final EMConversationType type;
     private final List<EMMessage> messages = new ArrayList<>();

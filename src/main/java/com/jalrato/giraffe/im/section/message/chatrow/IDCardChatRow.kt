@@ -47,7 +47,7 @@ class IDCardChatRow(context: Context, isSender: Boolean) : EaseChatRow(context, 
         price = findViewById(R.id.tv_goods_chat_row_price)
         source = findViewById(R.id.source)
         // subTitle is lateinit, so it must be found here before onSetUpView reads it.
-        subTitle = findViewById(R.id.tv_subtitle)
+        subTitle = findViewById<TextView>(R.id.tv_subtitle)!!
     }
 
     override fun onSetUpView() {

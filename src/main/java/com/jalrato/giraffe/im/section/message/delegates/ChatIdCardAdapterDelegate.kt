@@ -5,7 +5,16 @@ import android.view.ViewGroup
 import com.elvishew.xlog.XLog
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.easeui.delegate.EaseCustomAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseExpressionAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseFileAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseImageAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseLocationAdapterDelegate
 import com.hyphenate.easeui.delegate.EaseMessageAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseTextAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseVideoAdapterDelegate
+import com.hyphenate.easeui.delegate.EaseVoiceAdapterDelegate
+import com.hyphenate.easeui.manager.EaseMessageTypeSetManager
 import com.hyphenate.easeui.interfaces.MessageListItemClickListener
 import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow
@@ -38,5 +47,25 @@ class ChatIdCardAdapterDelegate : EaseMessageAdapterDelegate<EMMessage, EaseChat
         itemClickListener: MessageListItemClickListener
     ): EaseChatRowViewHolder {
         return ChatIdCardViewHolder(view, itemClickListener)
+    }
+
+    companion object {
+        /**
+         * Called from DemoHelper.init. The card delegate goes first, as the kit's generic custom delegate
+         * takes every CUSTOM message; the kit adds its own delegates only to an empty list, so they follow here.
+         */
+        @JvmStatic
+        fun register() {
+            EaseMessageTypeSetManager.getInstance()
+                .addMessageType(ChatIdCardAdapterDelegate::class.java)
+                .addMessageType(EaseExpressionAdapterDelegate::class.java)
+                .addMessageType(EaseFileAdapterDelegate::class.java)
+                .addMessageType(EaseImageAdapterDelegate::class.java)
+                .addMessageType(EaseLocationAdapterDelegate::class.java)
+                .addMessageType(EaseVideoAdapterDelegate::class.java)
+                .addMessageType(EaseVoiceAdapterDelegate::class.java)
+                .addMessageType(EaseCustomAdapterDelegate::class.java)
+                .setDefaultMessageType(EaseTextAdapterDelegate::class.java)
+        }
     }
 }

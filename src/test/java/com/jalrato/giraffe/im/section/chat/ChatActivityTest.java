@@ -1,0 +1,81 @@
+package com.jalrato.giraffe.im.section.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.jalrato.base.DemoHelper;
+import com.jalrato.giraffe.im.R;
+import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
+import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+    private Application app;
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        DemoHelper.getInstance().init(app);
+        EMClient.getInstance().logout(false);
+        EMClient.getInstance().login("1001", "im-pass-1001", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** D1: a chat opened by actionStart sends a typed text; it shows in the chat and in the conversation list. */
+    @Test
+    public void typedTextIsSentAndListed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.actionStart(host, "1002", 1);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        EditText input = chat.findViewById(R.id.et_sendmessage);
+        input.setText("你好");
+        chat.findViewById(R.id.btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(chat.findViewById(R.id.fl_fragment), "你好"));
+
+        Activity list = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View listView = list.findViewById(R.id.fl_fragment);
+        assertTrue(shows(listView, "1002"));
+        assertTrue(shows(listView, "你好"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
