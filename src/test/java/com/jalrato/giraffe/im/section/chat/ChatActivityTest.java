@@ -12,10 +12,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.jalrato.base.DemoHelper;
 import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
@@ -48,6 +53,10 @@ public class ChatActivityTest {
             }
         });
         ShadowLooper.idleMainLooper();
+        // the IM stand-in is static: earlier tests' conversations are still held
+        for (String id : EMClient.getInstance().chatManager().getAllConversations().keySet()) {
+            EMClient.getInstance().chatManager().deleteConversation(id, true);
+        }
     }
 
     /** D1: a chat opened by actionStart sends a typed text; it shows in the chat and in the conversation list. */
@@ -67,6 +76,50 @@ public class ChatActivityTest {
         View listView = list.findViewById(R.id.fl_fragment);
         assertTrue(shows(listView, "1002"));
         assertTrue(shows(listView, "你好"));
+    }
+
+    /** D3: the list shows a conversation that has a received message; a tap opens its chat. */
+    @Test
+    public void conversationListOpensTheChat() {
+        EMMessage received = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        received.setFrom("1003");
+        received.addBody(new EMTextMessageBody("在吗"));
+        EMClient.getInstance().chatManager().saveMessage(received);
+
+        Activity list = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = list.findViewById(R.id.rv_conversation_list);
+        assertTrue(shows(rows, "在吗"));
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1003", next.getStringExtra("conversationId"));
+        assertEquals(1, next.getIntExtra("chatType", 0));
+    }
+
+    /** D1, group: the chat opens on the group and a text sent there lands in a group conversation. */
+    @Test
+    public void groupChatSendsToTheGroup() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.actionStart(host, "g501", 2);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        EditText input = chat.findViewById(R.id.et_sendmessage);
+        input.setText("大家好");
+        chat.findViewById(R.id.btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+        EMConversation group = EMClient.getInstance().chatManager().getConversation("g501");
+        assertEquals(EMConversation.EMConversationType.GroupChat, group.getType());
+        assertEquals(EMMessage.Status.SUCCESS, group.getLastMessage().status());
+        assertTrue(shows(chat.findViewById(R.id.fl_fragment), "大家好"));
+    }
+
+    /** D4: GreetUserActivity's raw extras open the chat with the opening line in the input box. */
+    @Test
+    public void rawExtrasPutTheOpeningLineInTheInput() {
+        Intent intent = new Intent(app, ChatActivity.class)
+                .putExtra("conversationId", "1002").putExtra("chatType", 1).putExtra("pickUp", "一起逛街吗");
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        assertEquals("一起逛街吗", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
     }
 
     private static boolean shows(View view, String text) {
