@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.section.ex.UserGuideActivity
 import com.jalrato.giraffe.im.section.login.activity.LoginActivity
-import com.jalrato.stub.server.BackendServer
+import com.jalrato.giraffe.im.freshApp
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @Before
-    fun backend() {
-        BackendServer.start()
+    fun setUp() {
+        freshApp()
     }
 
     @Test
