@@ -1,6 +1,7 @@
 package com.jalrato.giraffe.im.section.ex
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
@@ -54,7 +55,7 @@ class SetAvatarActivity : KtActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == RC_CHOOSE_PHOTO && resultCode == RESULT_OK && data != null) {
             val photo = BGAPhotoPickerActivity.getSelectedPhotos(data)[0]
-            binding.imSetAvatar1.setImageURI(Uri.fromFile(File(photo)))
+            binding.imSetAvatar1.setImageBitmap(BitmapFactory.decodeFile(photo))
             presenter.uploadImage(Uri.fromFile(File(photo)), 1)
         }
     }

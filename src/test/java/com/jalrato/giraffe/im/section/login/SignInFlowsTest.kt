@@ -2,6 +2,7 @@ package com.jalrato.giraffe.im.section.login
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -68,7 +69,9 @@ class SignInFlowsTest {
 
         activity.findViewById<android.view.View>(R.id.im_set_avatar1)!!.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File.createTempFile("avatar", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", arrayListOf(photo.path)))
         await { BackendServer.requests().any { it.contains("file/uploadOssFile") } }
