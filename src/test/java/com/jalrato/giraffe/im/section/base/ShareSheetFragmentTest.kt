@@ -1,9 +1,7 @@
 package com.jalrato.giraffe.im.section.base
 
-import android.app.Application
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.elvishew.xlog.XLog
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.recordWxRequests
 import com.jalrato.giraffe.im.section.base.bean.ShareContent
@@ -14,15 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ShareSheetFragmentTest {
     @Test
     fun eachButtonSendsAWeChatWebRequestToItsScene() {
-        runCatching { XLog.init() }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val scenes = listOf(R.id.share_wechat, R.id.share_wechat_timeline, R.id.share_wechat_favorite).map { id ->
             val sheet = ShareSheetFragment().apply {
