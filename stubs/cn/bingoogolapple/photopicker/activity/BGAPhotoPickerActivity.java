@@ -54,6 +54,7 @@ public class BGAPhotoPickerActivity extends Activity {
         title.setPadding(32, 32, 32, 32);
         root.addView(title);
         listView = new ListView(this);
+        listView.setId(android.R.id.list);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         List<String> names = new ArrayList<>();
         for (String p : photos) names.add(new File(p).getName());
