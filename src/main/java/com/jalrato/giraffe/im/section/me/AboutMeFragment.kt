@@ -55,7 +55,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
         Glide.with(this).load(ServiceCenter.storeService.myself?.firstImg).into(binding.avatar)
 
 
-        ServiceCenter.httpService.giraffeService.orderCount
+        ServiceCenter.httpService.giraffeService.getOrderCount()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -74,7 +74,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
                 XLog.e(throwable)
             }
 
-        ServiceCenter.httpService.giraffeService.bazaarCount
+        ServiceCenter.httpService.giraffeService.getBazaarCount()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
@@ -97,7 +97,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe(
                 { t: ApiResult<Store>? ->
-                    ServiceCenter.storeService.setMyStore(t?.data)
+                    ServiceCenter.storeService.myStore = t?.data
                 }
             ) { throwable: Throwable ->
                 XLog.e(throwable)

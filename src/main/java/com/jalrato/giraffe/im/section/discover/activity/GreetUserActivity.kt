@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.jalrato.base.common.service.GiraffeService
 import com.jalrato.base.common.service.ServiceCenter
-import com.jalrato.base.common.utils.getDp
+import com.jalrato.base.common.utils.dp
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.databinding.ActivityGreetUserBinding
 import com.jalrato.giraffe.im.section.base.KtActivity
@@ -91,8 +91,8 @@ class GreetUserActivity : KtActivity() {
         // zip emits only after both the user and cover requests return, so the whole screen binds
         // in one pass.
         Observable.zip(giraffeApi.userInfo(id), giraffeApi.userCover(id)) { user, cover ->
-            val userResp = user.getData()
-            val coverResp = cover.getData()
+            val userResp = user.data
+            val coverResp = cover.data
 
             // Cover images arrive as one comma-separated string, e.g. "a.jpg,b.jpg" gives two
             // thumbnails. A null response or img leaves the list null and the adapter untouched.
@@ -108,8 +108,8 @@ class GreetUserActivity : KtActivity() {
                     Glide.with(this@GreetUserActivity)
                         .load(firstImg)
                         .apply(
-                            RequestOptions.bitmapTransform(RoundedCorners(25.getDp()))
-                                .override(50.getDp())
+                            RequestOptions.bitmapTransform(RoundedCorners(25.dp))
+                                .override(50.dp)
                         )
                         .into(binding.avatarView)
 

@@ -53,7 +53,7 @@ class FunFriendActivity : BaseInitActivity(), EaseTitleBar.OnBackPressListener, 
 
         ServiceCenter.httpService
                 .giraffeService
-                .funFriend
+                .getFunFriend()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe {
                     mAdapter?.setNewData(it.data)

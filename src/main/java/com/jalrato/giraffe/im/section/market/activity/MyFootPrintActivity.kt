@@ -95,11 +95,11 @@ class MyFootPrintActivity : BaseInitActivity(), View.OnClickListener {
         binding.rvFootprint.adapter = myAdapter
         ServiceCenter.httpService
                 .giraffeService
-                .footprint
+                .getFootprint()
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     // group footprints by date label, keeping the order in which they arrive
-                    if (it.data == null) null
+                    if (it.data == null) emptyList<MyFootBean>()
                     else {
                         // LinkedHashMap keeps the first-seen order of date labels, and equal
                         // labels merge even when not adjacent. For example, labels [Today, Today,

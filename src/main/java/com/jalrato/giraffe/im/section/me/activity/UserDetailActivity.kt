@@ -71,7 +71,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         binding.itemHxId.tvContent.text = myself.id.toString()
         binding.itemCredit.tvContent.text = myself.grid.toString()
         Glide.with(this).load(myself.firstImg).into(binding.avatar)
-        binding.itemSex.tvContent.text = myself.getGenderText()
+        binding.itemSex.tvContent.text = myself.genderText
         binding.itemArea.tvContent.text = myself.city
         binding.itemSignature.tvContent.text = myself.personality
 
@@ -80,7 +80,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
                 "输入昵称",
                 "nickname",
                 binding.itemNickname.tvContent,
-                { it.isNotBlank() == (it.length < 12) })
+                { it.isNotBlank() && (it.length < 12) })
         }
         binding.itemSignature.setOnClickListener {
             input("输入个性签名", "personality", binding.itemSignature.tvContent,{it.isNotBlank() and (it.length < 100)})
@@ -150,6 +150,11 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
                 *perms
             )
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
