@@ -219,13 +219,13 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             MultipartBody.Part.createFormData("file", "images", requestBody)
 
         // The image is uploaded first, and its returned URL is then saved to the profile through
-        // putUser. A response with null data leaves the profile unchanged.
+        // putUser. A response with null data or url leaves the profile unchanged.
         ServiceCenter.httpService.giraffeService.postFile(file1.name, part)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
             .subscribe {
-                it.data?.let { img ->
+                it.data?.url?.let { url ->
 
-                    putUser(if (index == 1) "firstImg" else "secondImg", img.url)
+                    putUser(if (index == 1) "firstImg" else "secondImg", url)
                 }
             }
     }
