@@ -17,6 +17,7 @@ import com.jalrato.giraffe.im.section.chat.activity.ChatActivity
 import com.jalrato.giraffe.im.section.market.adapter.FunFriendAdapter
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.Collections
 import kotlin.jvm.JvmStatic
 
@@ -54,6 +55,7 @@ class FunFriendActivity : BaseInitActivity(), EaseTitleBar.OnBackPressListener, 
         ServiceCenter.httpService
                 .giraffeService
                 .getFunFriend()
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe {
                     mAdapter?.setNewData(it.data)

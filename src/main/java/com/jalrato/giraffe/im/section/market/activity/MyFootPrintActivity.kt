@@ -73,6 +73,7 @@ class MyFootPrintActivity : BaseInitActivity(), View.OnClickListener {
         ServiceCenter.httpService
                 .giraffeService
                 .deleteFootprint()
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe {
                     showToast("已经清空记录")
