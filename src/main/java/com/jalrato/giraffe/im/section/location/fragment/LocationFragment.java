@@ -34,7 +34,7 @@ import com.baidu.mapapi.map.MyLocationConfiguration;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.elvishew.xlog.XLog;
-import com.jalrato.base.common.model.ApiResult;
+import com.jalrato.base.common.model.MapStore;
 import com.jalrato.base.common.model.TextParams;
 import com.jalrato.base.common.service.ServiceCenter;
 import com.jalrato.base.common.utils.ToastUtils;
@@ -186,12 +186,16 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
         MyLocationListener myLocationListener = new MyLocationListener();
         mLocationClient.registerLocationListener(myLocationListener);
 
-        // Each location the presenter emits triggers a nearby load on the main thread; onDestroy
-        // disposes this subscription.
+        // Each location the presenter emits triggers a nearby load on the main thread, whose shops
+        // are put on the map; onDestroy disposes this subscription.
         disposable = presenter.getLocationSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(presenter::loadNearby)
-                .subscribe(ApiResult::getData, e -> XLog.e("location subject err", e));
+                .subscribe(result -> {
+                    for (MapStore store : result.getData()) {
+                        addShopMarket(new Location(store.getLatitude(), store.getLongitude()));
+                    }
+                }, e -> XLog.e("location subject err", e));
     }
 
     void initListener() {

@@ -23,7 +23,8 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
 /**
- * lastLocation is seeded from the stored location, so moods can load before any new fix arrives.
+ * lastLocation is seeded from the stored location, so moods can load before any new fix arrives;
+ * each reported fix replaces it.
  */
 class LocationPresenter {
     val giraffeService: GiraffeService = ServiceCenter.httpService.giraffeService
@@ -32,8 +33,9 @@ class LocationPresenter {
     val locationSubject: PublishSubject<Location>
 
     init {
+        // the stored pair is (longitude, latitude)
         store.location?.let {
-            lastLocation = Location(it.first, it.second)
+            lastLocation = Location(it.second, it.first)
         }
         locationSubject = PublishSubject.create()
     }
@@ -41,7 +43,8 @@ class LocationPresenter {
     fun updateLocation(location: Location, provider: AndroidLifecycleScopeProvider) {
         // Order: persist the location, then notify subscribers, then post it. The post runs on its
         // own and its result is ignored.
-        store.saveLocation(location.latitude.toString(), location.longitude.toString())
+        store.saveLocation(location.longitude.toString(), location.latitude.toString())
+        lastLocation = location
         locationSubject.onNext(location)
         giraffeService.postMyLocation(LocationParams(location.latitude, location.longitude))
             .`as`(AutoDispose.autoDisposable(provider))
