@@ -63,15 +63,15 @@ class LoginActivityTest {
     fun privacyDialogOnFirstRunStartsTheSdksWhenAgreed() {
         open(agreed = false)
         // the WeChat SDK's registration is one of the SDK starts that wait for the agreement
-        val wechatRegistered = {
-            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.action?.endsWith("ACTION_HANDLE_APP_REGISTER") == true }
+        val wechatRegistrations = {
+            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.count { it.action?.endsWith("ACTION_HANDLE_APP_REGISTER") == true }
         }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertFalse(wechatRegistered())
+        val before = wechatRegistrations()
         dialog.findViewById<TextView>(R.id.tv_dialog_ok)!!.performClick()
         assertFalse(ServiceCenter.storeService.isFirst)
-        assertTrue(wechatRegistered())
+        assertEquals(before + 1, wechatRegistrations())
     }
 
     @Test

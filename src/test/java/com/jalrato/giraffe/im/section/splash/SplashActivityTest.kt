@@ -7,7 +7,18 @@ import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.section.ex.UserGuideActivity
 import com.jalrato.giraffe.im.section.login.activity.LoginActivity
 import com.jalrato.giraffe.im.freshApp
+import com.google.gson.Gson
+import com.hyphenate.chat.EMClient
+import com.idlefish.flutterboost.containers.FlutterBoostActivity
+import com.jalrato.base.GiraffeFlutterActivity
+import com.jalrato.base.common.interfaceOrImplement.DemoEmCallBack
+import com.jalrato.base.common.model.TokenResp
+import com.jalrato.base.common.service.ServiceCenter
+import com.jalrato.giraffe.im.await
+import com.jalrato.stub.server.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +52,26 @@ class SplashActivityTest {
         assertEquals(View.VISIBLE, start.visibility)
         start.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun savedTokenSignsInAgainToFlutterMainAndStoresTheIpLocation() {
+        ServiceCenter.storeService.isFirst = false
+        ServiceCenter.storeService.saveToken(Gson().fromJson(BackendServer.tokenFor("13800000001"), TokenResp::class.java))
+        EMClient.getInstance().login("1001", "im-pass-1001", object : DemoEmCallBack() {})
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        await { splash.isFinishing && ServiceCenter.storeService.cityName != null }
+        val main = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(GiraffeFlutterActivity::class.java.name, main.component!!.className)
+        assertEquals("main", main.getStringExtra(FlutterBoostActivity.EXTRA_URL))
+        assertEquals("小长颈鹿", ServiceCenter.storeService.myself!!.nickname)
+        assertNotNull(ServiceCenter.storeService.location)
+    }
+
+    @Test
+    fun noSavedTokenOpensLogin() {
+        ServiceCenter.storeService.isFirst = false
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }
