@@ -1,0 +1,41 @@
+package com.jalrato.giraffe.im.section.base
+
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class QRActivityTest {
+    @Before
+    fun camera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
+    private fun scan(text: String) = Robolectric.buildActivity(QRActivity::class.java).setup().get().also {
+        it.handleResult(Result(text, null, null, BarcodeFormat.QR_CODE))
+    }
+
+    @Test
+    fun otherTextIsShownAndUsingItReturnsQrResult() {
+        val qr = scan("TICKET-42")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(Activity.RESULT_OK, shadowOf(qr).resultCode)
+        assertEquals("TICKET-42", shadowOf(qr).resultIntent.getStringExtra(QR_RESULT))
+        assertTrue(qr.isFinishing)
+    }
+}
