@@ -71,7 +71,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         binding.itemHxId.tvContent.text = myself.id.toString()
         binding.itemCredit.tvContent.text = myself.grid.toString()
         Glide.with(this).load(myself.firstImg).into(binding.avatar)
-        binding.itemSex.tvContent.text = myself.getGenderText()
+        binding.itemSex.tvContent.text = myself.genderText
         binding.itemArea.tvContent.text = myself.city
         binding.itemSignature.tvContent.text = myself.personality
 
@@ -80,7 +80,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
                 "输入昵称",
                 "nickname",
                 binding.itemNickname.tvContent,
-                { it.isNotBlank() == (it.length < 12) })
+                { it.isNotBlank() && (it.length < 12) })
         }
         binding.itemSignature.setOnClickListener {
             input("输入个性签名", "personality", binding.itemSignature.tvContent,{it.isNotBlank() and (it.length < 100)})
@@ -152,6 +152,11 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && requestCode == RC_CHOOSE_PHOTO) {
@@ -214,13 +219,13 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             MultipartBody.Part.createFormData("file", "images", requestBody)
 
         // The image is uploaded first, and its returned URL is then saved to the profile through
-        // putUser. A response with null data leaves the profile unchanged.
+        // putUser. A response with null data or url leaves the profile unchanged.
         ServiceCenter.httpService.giraffeService.postFile(file1.name, part)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
             .subscribe {
-                it.data?.let { img ->
+                it.data?.url?.let { url ->
 
-                    putUser(if (index == 1) "firstImg" else "secondImg", img.url)
+                    putUser(if (index == 1) "firstImg" else "secondImg", url)
                 }
             }
     }
