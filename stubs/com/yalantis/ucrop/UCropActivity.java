@@ -9,8 +9,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class UCropActivity extends Activity {
@@ -21,7 +25,10 @@ public class UCropActivity extends Activity {
         Uri source = in.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
         Uri output = in.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         try {
-            Bitmap bitmap = BitmapFactory.decodeFile(source.getPath());
+            Bitmap bitmap;
+            try (InputStream in0 = new BufferedInputStream(new FileInputStream(source.getPath()))) {
+                bitmap = BitmapFactory.decodeStream(in0);
+            }
             if (bitmap == null) throw new IOException("cannot read image " + source);
             float ratioX = in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0);
             float ratioY = in.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0);
@@ -36,7 +43,7 @@ public class UCropActivity extends Activity {
                 float scale = Math.min((float) maxX / w, (float) maxY / h);
                 cropped = Bitmap.createScaledBitmap(cropped, Math.max(1, Math.round(w * scale)), Math.max(1, Math.round(h * scale)), true);
             }
-            try (OutputStream out = new FileOutputStream(output.getPath())) {
+            try (OutputStream out = new BufferedOutputStream(new FileOutputStream(output.getPath()))) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));

@@ -2,7 +2,7 @@ package com.jalrato.giraffe.im.section.market;
 
 import static com.jalrato.giraffe.im.section.MeMarketTests.signIn;
 import static com.jalrato.giraffe.im.section.MeMarketTests.started;
-import static com.jalrato.giraffe.im.section.MeMarketTests.waitFor;
+import static com.jalrato.giraffe.im.AwaitKt.await;
 import static com.jalrato.giraffe.im.section.MeMarketTests.host;
 import static org.junit.Assert.assertTrue;
 
@@ -28,13 +28,13 @@ public class MyFootPrintActivityTest {
         MyFootPrintActivity screen = started(host, MyFootPrintActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_footprint);
         // the seed has two footprints of one day and one of the day before: two headers, three cells
-        waitFor(() -> list.getAdapter().getItemCount() == 5);
+        await(() -> list.getAdapter().getItemCount() == 5);
         MyFootPrintAdapter adapter = (MyFootPrintAdapter) list.getAdapter();
         assertTrue(adapter.isSectionHeaderPosition(0) && adapter.isSectionHeaderPosition(3));
 
         screen.findViewById(R.id.tv_clear_history).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        await(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(BackendServer.requests().toString(), BackendServer.requests().contains("DELETE /rang/mall/foot/print"));
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.net.toFile
+import androidx.core.widget.doAfterTextChanged
 import cn.bingoogolapple.baseadapter.BGABaseAdapterUtil
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import com.bumptech.glide.Glide
@@ -88,6 +89,8 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         binding.itemArea.setOnClickListener {
             CityUtils.parseData(this, binding.itemArea.tvContent)
         }
+        // The picker writes the chosen city into the item; from there it is saved.
+        binding.itemArea.tvContent.doAfterTextChanged { putUser("city", it.toString()) }
         binding.itemSex.setOnClickListener {
             InputDialog(this).select("设置性别", arrayOf("男", "女")) {
                 // Choice 0 maps to "m" and any other index maps to "f".
