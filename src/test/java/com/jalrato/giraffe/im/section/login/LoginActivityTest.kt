@@ -156,4 +156,15 @@ class LoginActivityTest {
         assertFalse(activity.supportFragmentManager.findFragmentById(R.id.fl_fragment) is RegisterFragment)
         assertEquals("giraffe_new", view<EditText>(R.id.et_login_name).text.toString())
     }
+
+    @Test
+    fun tokenLinkTogglesTokenLoginWhereTheModelEnablesIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("saveInfo", 0).edit().putBoolean("enable_token_login", true).commit()
+        open()
+        val token = view<TextView>(R.id.tv_login_token)
+        assertEquals(android.view.View.VISIBLE, token.visibility)
+        token.performClick()
+        assertEquals(activity.getString(R.string.em_login_token_hint), view<EditText>(R.id.et_login_pwd).hint)
+        assertEquals(activity.getString(R.string.em_login_tv_pwd), token.text)
+    }
 }
