@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.net.toFile
+import androidx.core.widget.doAfterTextChanged
 import cn.bingoogolapple.baseadapter.BGABaseAdapterUtil
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import com.bumptech.glide.Glide
@@ -71,7 +72,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         binding.itemHxId.tvContent.text = myself.id.toString()
         binding.itemCredit.tvContent.text = myself.grid.toString()
         Glide.with(this).load(myself.firstImg).into(binding.avatar)
-        binding.itemSex.tvContent.text = myself.getGenderText()
+        binding.itemSex.tvContent.text = myself.genderText
         binding.itemArea.tvContent.text = myself.city
         binding.itemSignature.tvContent.text = myself.personality
 
@@ -80,7 +81,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
                 "输入昵称",
                 "nickname",
                 binding.itemNickname.tvContent,
-                { it.isNotBlank() == (it.length < 12) })
+                { it.isNotBlank() && (it.length < 12) })
         }
         binding.itemSignature.setOnClickListener {
             input("输入个性签名", "personality", binding.itemSignature.tvContent,{it.isNotBlank() and (it.length < 100)})
@@ -88,6 +89,8 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         binding.itemArea.setOnClickListener {
             CityUtils.parseData(this, binding.itemArea.tvContent)
         }
+        // The picker writes the chosen city into the item; from there it is saved.
+        binding.itemArea.tvContent.doAfterTextChanged { putUser("city", it.toString()) }
         binding.itemSex.setOnClickListener {
             InputDialog(this).select("设置性别", arrayOf("男", "女")) {
                 // Choice 0 maps to "m" and any other index maps to "f".
@@ -152,6 +155,11 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && requestCode == RC_CHOOSE_PHOTO) {
@@ -214,13 +222,13 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             MultipartBody.Part.createFormData("file", "images", requestBody)
 
         // The image is uploaded first, and its returned URL is then saved to the profile through
-        // putUser. A response with null data leaves the profile unchanged.
+        // putUser. A response with null data or url leaves the profile unchanged.
         ServiceCenter.httpService.giraffeService.postFile(file1.name, part)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
             .subscribe {
-                it.data?.let { img ->
+                it.data?.url?.let { url ->
 
-                    putUser(if (index == 1) "firstImg" else "secondImg", img.url)
+                    putUser(if (index == 1) "firstImg" else "secondImg", url)
                 }
             }
     }

@@ -1,0 +1,39 @@
+package com.jalrato.giraffe.im.section;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.jalrato.base.common.model.TokenResp;
+import com.jalrato.base.common.service.ServiceCenter;
+import com.jalrato.giraffe.im.AwaitKt;
+import com.jalrato.stub.server.BackendServer;
+
+import org.robolectric.Robolectric;
+
+/** Shared steps of the me/market screen tests: a signed-in user at the backend stand-in, screen starts. */
+public final class MeMarketTests {
+    private MeMarketTests() {
+    }
+
+    /** Backend back to its seed, signed in as the given seeded user. */
+    public static void signIn(String phone) {
+        AwaitKt.freshApp();
+        ServiceCenter.INSTANCE.getStoreService().saveToken(new Gson().fromJson(BackendServer.tokenFor(phone), TokenResp.class));
+    }
+
+    /** A plain activity to start screens from, as a caller screen would. */
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The activity that from started last, created and shown. */
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+}
