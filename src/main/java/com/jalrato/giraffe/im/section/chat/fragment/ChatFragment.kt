@@ -15,7 +15,7 @@ import com.jalrato.giraffe.im.section.chat.activity.ImageGridActivity
  * (WebChooseFragment) and sends it as a custom message, local videos picked in ImageGridActivity, and
  * the opening line ("pickUp") put in the input box.
  */
-class ChatFragment : EaseChatFragment() {
+class ChatFragment : EaseChatFragment(), ChooseListener {
 
     override fun initView() {
         super.initView()
@@ -27,9 +27,16 @@ class ChatFragment : EaseChatFragment() {
         }
     }
 
+    override fun onChatExtendMenuItemClick(view: View?, itemId: Int) {
+        if (itemId == ITEM_GOODS) {
+            WebChooseFragment.show(CHOOSE_GOODS_URL, this, childFragmentManager)
+        } else {
+            super.onChatExtendMenuItemClick(view, itemId)
+        }
+    }
 
     /** The picked item goes out as a custom message: event = its type, params content/jsonType/json. */
-    fun onChoose(key: String, params: MediaContent) {
+    override fun onChoose(key: String, params: MediaContent) {
         val message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM)
         val body = EMCustomMessageBody(params.type)
         body.params = mapOf("content" to params.content, "jsonType" to params.jsonType, "json" to params.json)

@@ -78,8 +78,8 @@ class WebChooseFragment : BottomSheetDialogFragment(), WebHandler {
         super.onDestroyView()
     }
 
-    override fun onHandle(method: String, message: String) {
-        if (method.startsWith("choose")) {
+    override fun onHandle(method: String?, message: String?) {
+        if (method != null && method.startsWith("choose")) {
             // skips the "choose" prefix and the separator after it
             val key = method.substring(7)
             val params: MediaContent = WebViewHelper.gson.fromJson(message, MediaContent::class.java)
