@@ -6,7 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +31,7 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.jalrato.base.DemoHelper;
 import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
+import com.jalrato.giraffe.im.section.chat.activity.ImageGridActivity;
 import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
 
 import org.junit.Before;
@@ -31,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +129,70 @@ public class ChatActivityTest {
                 .putExtra("conversationId", "1002").putExtra("chatType", 1).putExtra("pickUp", "一起逛街吗");
         Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         assertEquals("一起逛街吗", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+    }
+
+    /** D5: the chat's video item opens the video grid, which lists the device's videos and returns the tapped one. */
+    @Test
+    public void videoGridReturnsThePickedVideo() {
+        MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID});
+        videos.addRow(new Object[]{42L});
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new TestProvider(videos));
+        Activity chat = Robolectric.buildActivity(ChatActivity.class,
+                new Intent(app, ChatActivity.class).putExtra("conversationId", "1002")).setup().get();
+        chat.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        View item = chat.findViewById(R.id.rv_extend_menu);
+        String label = chat.getString(com.hyphenate.easeui.R.string.attach_video);
+        for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
+            if (shows(((ViewGroup) item).getChildAt(i), label)) ((ViewGroup) item).getChildAt(i).performClick();
+        }
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = (RecyclerView) ((ViewGroup) grid.findViewById(R.id.fl_fragment)).getChildAt(0);
+        list.getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(grid).getResultCode());
+        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 42), shadowOf(grid).getResultIntent().getData());
+    }
+
+    private static class TestProvider extends ContentProvider {
+        private final Cursor cursor;
+
+        TestProvider(Cursor cursor) {
+            this.cursor = cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static boolean shows(View view, String text) {
