@@ -25,6 +25,7 @@ import com.jalrato.giraffe.im.section.chat.fragment.ChatFragment;
 import com.jalrato.giraffe.im.section.chat.fragment.WebChooseFragment;
 import com.jalrato.giraffe.im.section.message.delegates.ChatIdCardAdapterDelegate;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class CardMessageTest {
             }
         });
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void signOut() {
+        EMClient.getInstance().logout(false);
     }
 
     @Test

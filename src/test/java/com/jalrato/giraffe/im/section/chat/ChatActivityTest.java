@@ -33,7 +33,9 @@ import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
 import com.jalrato.giraffe.im.section.chat.activity.ImageGridActivity;
 import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
+import com.jalrato.giraffe.im.section.message.delegates.ChatIdCardAdapterDelegate;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,7 @@ public class ChatActivityTest {
     public void signIn() {
         app = RuntimeEnvironment.getApplication();
         DemoHelper.getInstance().init(app);
+        ChatIdCardAdapterDelegate.register(); // until DemoHelper.init does it
         EMClient.getInstance().logout(false);
         EMClient.getInstance().login("1001", "im-pass-1001", new EMCallBack() {
             @Override
@@ -69,6 +72,11 @@ public class ChatActivityTest {
     }
 
     /** D1: a chat opened by actionStart sends a typed text; it shows in the chat and in the conversation list. */
+    @After
+    public void signOut() {
+        EMClient.getInstance().logout(false);
+    }
+
     @Test
     public void typedTextIsSentAndListed() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
