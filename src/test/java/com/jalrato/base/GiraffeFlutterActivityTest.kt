@@ -2,6 +2,7 @@ package com.jalrato.base
 
 import com.idlefish.flutterboost.FlutterBoost
 import com.jalrato.base.common.service.ServiceCenter
+import com.jalrato.giraffe.im.freshApp
 import com.jalrato.giraffe.im.recordWxRequests
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -39,7 +40,8 @@ class GiraffeFlutterActivityTest {
 
     @Test
     fun storeChannelAnswersAsDartExpects() {
-        store.token = "tk-1"; store.cityName = null; store.cityCode = null
+        freshApp()
+        store.token = "tk-1"
         store.saveLocation("1", "2")
         val activity = Robolectric.buildActivity(GiraffeFlutterActivity::class.java).setup().get()
 

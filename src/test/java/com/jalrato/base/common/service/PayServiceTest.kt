@@ -3,6 +3,8 @@ package com.jalrato.base.common.service
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.jalrato.base.common.model.TokenResp
+import com.jalrato.giraffe.im.await
+import com.jalrato.giraffe.im.freshApp
 import com.jalrato.giraffe.im.section.base.WebViewActivity
 import com.jalrato.giraffe.im.section.base.WebViewHelper
 import com.jalrato.stub.server.BackendServer
@@ -18,13 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PayServiceTest {
     @Before
     fun signIn() {
-        BackendServer.start()
+        freshApp()
         ServiceCenter.storeService.saveToken(Gson().fromJson(BackendServer.tokenFor("13800000001"), TokenResp::class.java))
     }
 
@@ -35,12 +36,8 @@ class PayServiceTest {
         val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val view = shadowOf(web.binding.webview)
         (view.getJavascriptInterface("android") as WebViewHelper.JsBridge).postMessage("pay", json)
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            view.lastEvaluatedJavascript?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
+        await { view.lastEvaluatedJavascript != null }
+        return view.lastEvaluatedJavascript
     }
 
     @Test
