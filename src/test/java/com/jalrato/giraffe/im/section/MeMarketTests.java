@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jalrato.base.common.model.TokenResp;
@@ -28,6 +31,13 @@ public final class MeMarketTests {
     /** A plain activity to start screens from, as a caller screen would. */
     public static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Lays a list out at phone size, so its rows exist to be tapped. */
+    public static void laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 
     /** The activity that from started last, created and shown. */
