@@ -39,7 +39,7 @@ class VideoShoppingActivity : BaseInitActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         key = intent.getStringExtra(KEY_WORD) ?: ""
-        recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(this)
         PagerSnapHelper().attachToRecyclerView(recyclerView)
         adapter = VideoAdapter(this, videos)
