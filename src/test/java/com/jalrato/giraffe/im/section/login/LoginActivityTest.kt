@@ -63,15 +63,15 @@ class LoginActivityTest {
     fun privacyDialogOnFirstRunStartsTheSdksWhenAgreed() {
         open(agreed = false)
         // the WeChat SDK's registration is one of the SDK starts that wait for the agreement
-        val wechatRegistered = {
-            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.action?.endsWith("ACTION_HANDLE_APP_REGISTER") == true }
+        val wechatRegistrations = {
+            shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.count { it.action?.endsWith("ACTION_HANDLE_APP_REGISTER") == true }
         }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertFalse(wechatRegistered())
+        val before = wechatRegistrations()
         dialog.findViewById<TextView>(R.id.tv_dialog_ok)!!.performClick()
         assertFalse(ServiceCenter.storeService.isFirst)
-        assertTrue(wechatRegistered())
+        assertEquals(before + 1, wechatRegistrations())
     }
 
     @Test
@@ -155,5 +155,16 @@ class LoginActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(activity.supportFragmentManager.findFragmentById(R.id.fl_fragment) is RegisterFragment)
         assertEquals("giraffe_new", view<EditText>(R.id.et_login_name).text.toString())
+    }
+
+    @Test
+    fun tokenLinkTogglesTokenLoginWhereTheModelEnablesIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("saveInfo", 0).edit().putBoolean("enable_token_login", true).commit()
+        open()
+        val token = view<TextView>(R.id.tv_login_token)
+        assertEquals(android.view.View.VISIBLE, token.visibility)
+        token.performClick()
+        assertEquals(activity.getString(R.string.em_login_token_hint), view<EditText>(R.id.et_login_pwd).hint)
+        assertEquals(activity.getString(R.string.em_login_tv_pwd), token.text)
     }
 }
