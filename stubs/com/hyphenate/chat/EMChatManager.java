@@ -92,16 +92,6 @@ public class EMChatManager {
         return conversations.remove(id) != null;
     }
 
-    public synchronized void markAllConversationsAsRead() {
-        for (EMConversation c : conversations.values()) c.markAllMessagesAsRead();
-    }
-
-    public synchronized int getUnreadMessageCount() {
-        int count = 0;
-        for (EMConversation c : conversations.values()) count += c.getUnreadMsgCount();
-        return count;
-    }
-
     /** Read receipts go to the other side, which the stand-in has no way to reach. */
     public void ackConversationRead(String conversationId) throws HyphenateException {
     }

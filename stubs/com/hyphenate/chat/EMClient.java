@@ -1,6 +1,6 @@
 // Stand-in for the Easemob IM SDK's EMClient (hyphenate-chat cannot run on this JVM and its server cannot be had;
 // see README): keeps the signed-in account and, per account, its conversations and messages in memory. Callbacks
-// and listeners run on the main thread.
+// run on the main thread.
 package com.hyphenate.chat;
 
 import android.content.Context;
@@ -9,14 +9,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.hyphenate.EMCallBack;
-import com.hyphenate.EMConnectionListener;
 import com.hyphenate.EMError;
 import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMClient {
     private static final EMClient instance = new EMClient();
@@ -24,7 +21,6 @@ public class EMClient {
     private final EMChatManager chatManager = new EMChatManager(this);
     private final EMGroupManager groupManager = new EMGroupManager();
     private final EMTranslationManager translationManager = new EMTranslationManager();
-    private final List<EMConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
     private Context context;
     private EMOptions options = new EMOptions();
     private String currentUser;
@@ -58,10 +54,7 @@ public class EMClient {
         } else {
             currentUser = username;
             chatManager.switchUser(username);
-            post(() -> {
-                callback.onSuccess();
-                for (EMConnectionListener l : connectionListeners) l.onConnected();
-            });
+            post(callback::onSuccess);
         }
     }
 
@@ -82,18 +75,6 @@ public class EMClient {
 
     public boolean isLoggedInBefore() {
         return currentUser != null;
-    }
-
-    public boolean isConnected() {
-        return currentUser != null;
-    }
-
-    public void addConnectionListener(EMConnectionListener listener) {
-        connectionListeners.add(listener);
-    }
-
-    public void removeConnectionListener(EMConnectionListener listener) {
-        connectionListeners.remove(listener);
     }
 
     public EMChatManager chatManager() {

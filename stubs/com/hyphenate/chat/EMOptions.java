@@ -6,22 +6,13 @@ public class EMOptions {
     private boolean acceptInvitationAlways;
     private boolean requireAck = true;
     private boolean requireDeliveryAck;
-    private boolean autoLogin = true;
 
     public void setAppKey(String appKey) {
         this.appKey = appKey;
     }
 
-    public String getAppKey() {
-        return appKey;
-    }
-
     public void setAcceptInvitationAlways(boolean value) {
         acceptInvitationAlways = value;
-    }
-
-    public boolean getAcceptInvitationAlways() {
-        return acceptInvitationAlways;
     }
 
     public void setRequireAck(boolean value) {
@@ -38,13 +29,5 @@ public class EMOptions {
 
     public boolean getRequireDeliveryAck() {
         return requireDeliveryAck;
-    }
-
-    public void setAutoLogin(boolean value) {
-        autoLogin = value;
-    }
-
-    public boolean getAutoLogin() {
-        return autoLogin;
     }
 }
