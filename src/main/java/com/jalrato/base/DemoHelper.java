@@ -8,6 +8,7 @@ import com.hyphenate.chat.EMOptions;
 import com.hyphenate.easeui.EaseIM;
 import com.jalrato.base.common.utils.PreferenceManager;
 import com.jalrato.giraffe.AppConstant;
+import com.jalrato.giraffe.im.section.message.delegates.ChatIdCardAdapterDelegate;
 
 /**
  * Sets up the IM side (EaseIMKit on the Easemob client) and keeps the IM session's state.
@@ -31,6 +32,7 @@ public class DemoHelper {
         EMOptions options = new EMOptions();
         options.setAppKey(AppConstant.EM_KEY);
         EaseIM.getInstance().init(context, options);
+        ChatIdCardAdapterDelegate.register();
     }
 
     public DemoModel getModel() {

@@ -23,7 +23,6 @@ import com.jalrato.giraffe.im.section.base.WebViewActivity;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
 import com.jalrato.giraffe.im.section.chat.fragment.ChatFragment;
 import com.jalrato.giraffe.im.section.chat.fragment.WebChooseFragment;
-import com.jalrato.giraffe.im.section.message.delegates.ChatIdCardAdapterDelegate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +45,6 @@ public class CardMessageTest {
     @Before
     public void signIn() {
         DemoHelper.getInstance().init(RuntimeEnvironment.getApplication());
-        ChatIdCardAdapterDelegate.register(); // until DemoHelper.init does it
         EMClient.getInstance().logout(false);
         EMClient.getInstance().login("1001", "im-pass-1001", new EMCallBack() {
             @Override

@@ -33,7 +33,6 @@ import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
 import com.jalrato.giraffe.im.section.chat.activity.ImageGridActivity;
 import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
-import com.jalrato.giraffe.im.section.message.delegates.ChatIdCardAdapterDelegate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +51,6 @@ public class ChatActivityTest {
     public void signIn() {
         app = RuntimeEnvironment.getApplication();
         DemoHelper.getInstance().init(app);
-        ChatIdCardAdapterDelegate.register(); // until DemoHelper.init does it
         EMClient.getInstance().logout(false);
         EMClient.getInstance().login("1001", "im-pass-1001", new EMCallBack() {
             @Override
