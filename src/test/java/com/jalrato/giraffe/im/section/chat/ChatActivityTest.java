@@ -1,0 +1,134 @@
+package com.jalrato.giraffe.im.section.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.jalrato.base.DemoHelper;
+import com.jalrato.giraffe.im.R;
+import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
+import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+    private Application app;
+
+    @Before
+    public void signIn() {
+        app = RuntimeEnvironment.getApplication();
+        DemoHelper.getInstance().init(app);
+        EMClient.getInstance().logout(false);
+        EMClient.getInstance().login("1001", "im-pass-1001", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        // the IM stand-in is static: earlier tests' conversations are still held
+        for (String id : EMClient.getInstance().chatManager().getAllConversations().keySet()) {
+            EMClient.getInstance().chatManager().deleteConversation(id, true);
+        }
+    }
+
+    /** D1: a chat opened by actionStart sends a typed text; it shows in the chat and in the conversation list. */
+    @Test
+    public void typedTextIsSentAndListed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.actionStart(host, "1002", 1);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        EditText input = chat.findViewById(R.id.et_sendmessage);
+        input.setText("你好");
+        chat.findViewById(R.id.btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(chat.findViewById(R.id.fl_fragment), "你好"));
+
+        Activity list = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View listView = list.findViewById(R.id.fl_fragment);
+        assertTrue(shows(listView, "1002"));
+        assertTrue(shows(listView, "你好"));
+    }
+
+    /** D3: the list shows a conversation that has a received message; a tap opens its chat. */
+    @Test
+    public void conversationListOpensTheChat() {
+        EMMessage received = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        received.setFrom("1003");
+        received.addBody(new EMTextMessageBody("在吗"));
+        EMClient.getInstance().chatManager().saveMessage(received);
+
+        Activity list = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = list.findViewById(R.id.rv_conversation_list);
+        assertTrue(shows(rows, "在吗"));
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1003", next.getStringExtra("conversationId"));
+        assertEquals(1, next.getIntExtra("chatType", 0));
+    }
+
+    /** D1, group: the chat opens on the group and a text sent there lands in a group conversation. */
+    @Test
+    public void groupChatSendsToTheGroup() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.actionStart(host, "g501", 2);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        EditText input = chat.findViewById(R.id.et_sendmessage);
+        input.setText("大家好");
+        chat.findViewById(R.id.btn_send).performClick();
+        ShadowLooper.idleMainLooper();
+        EMConversation group = EMClient.getInstance().chatManager().getConversation("g501");
+        assertEquals(EMConversation.EMConversationType.GroupChat, group.getType());
+        assertEquals(EMMessage.Status.SUCCESS, group.getLastMessage().status());
+        assertTrue(shows(chat.findViewById(R.id.fl_fragment), "大家好"));
+    }
+
+    /** D4: GreetUserActivity's raw extras open the chat with the opening line in the input box. */
+    @Test
+    public void rawExtrasPutTheOpeningLineInTheInput() {
+        Intent intent = new Intent(app, ChatActivity.class)
+                .putExtra("conversationId", "1002").putExtra("chatType", 1).putExtra("pickUp", "一起逛街吗");
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        assertEquals("一起逛街吗", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
