@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import com.jalrato.giraffe.im.section.me.activity.SetIndexActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,7 +29,11 @@ class QRActivityTest {
     }
 
     @Test
-    fun otherTextIsShownAndUsingItReturnsQrResult() {
+    fun routableTextOpensItsRouteAndOtherTextIsOfferedBack() {
+        val routed = scan("app://settings")
+        assertEquals(SetIndexActivity::class.java.name, shadowOf(routed).nextStartedActivity.component!!.className)
+        assertTrue(routed.isFinishing)
+
         val qr = scan("TICKET-42")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
