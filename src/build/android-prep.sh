@@ -11,8 +11,6 @@ rm -rf $B/src-build; mkdir -p $B/src-build
 (cd $BASE/src/main/java && cp -r . $B/src-build/) && (cd $BASE/stubs && find . \( -name '*.java' -o -name '*.kt' \) -exec cp --parents {} $B/src-build/ \;)
 # files that are not in the build yet: src/build/excluded/*.txt, one path (relative to src/main/java) a line
 { cat $BASE/src/build/excluded/*.txt 2>/dev/null | grep -v "^\s*\(#\|$\)" || true; } | while read -r f; do rm -f "$B/src-build/$f"; done
-# temporary shims (src/build/shims) fill in only for files that the build does not have
-[ -d $BASE/src/build/shims ] && (cd $BASE/src/build/shims && find . -type f | while read -r f; do [ -e "$B/src-build/$f" ] || cp --parents "$f" $B/src-build/; done)
 # a checked-in view binding is built only where its layout exists (bindings that nothing uses stay out)
 for f in $B/src-build/com/jalrato/giraffe/im/databinding/*Binding.java; do
   l=$(grep -o 'R\.layout\.[a-z_0-9]*' $f | head -1 | cut -d. -f3)
