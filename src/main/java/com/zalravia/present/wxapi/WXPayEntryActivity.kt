@@ -38,8 +38,8 @@ class WXPayEntryActivity : KtActivity(), IWXAPIEventHandler {
             when(resp.errCode) {
                 BaseResp.ErrCode.ERR_OK ->{
                     // If no subject is waiting, the result is only logged. Success emits 0, cancel
-                    // and denial emit 1, and onComplete follows so subscribers get exactly one
-                    // value.
+                    // and denial emit 1, other errors 2, and onComplete follows so subscribers get
+                    // exactly one value.
                     ServiceCenter.payService.subject?.let {
                         it.onNext(0)
                         it.onComplete()
@@ -59,6 +59,13 @@ class WXPayEntryActivity : KtActivity(), IWXAPIEventHandler {
                         it.onComplete()
                     }
                     XLog.d("用户拒绝")
+                }
+                else -> {
+                    // Any other code is a failed payment: the waiting page gets ERROR instead of no answer.
+                    ServiceCenter.payService.subject?.let {
+                        it.onNext(2)
+                        it.onComplete()
+                    }
                 }
             }
         }

@@ -57,4 +57,13 @@ class PayServiceTest {
         assertEquals(listOf(PayService.SUCCESS), waiting.test().values())
         assertTrue(entry.isFinishing)
     }
+
+    @Test
+    fun weChatPayEntryReportsAFailedPaymentAsError() {
+        val waiting = ReplaySubject.create<Int>()
+        ServiceCenter.payService.subject = waiting
+        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+        entry.onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_COMM })
+        assertEquals(listOf(PayService.ERROR), waiting.test().values())
+    }
 }
