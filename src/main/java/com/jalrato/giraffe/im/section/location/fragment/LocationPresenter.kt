@@ -41,8 +41,8 @@ class LocationPresenter {
     }
 
     fun updateLocation(location: Location, provider: AndroidLifecycleScopeProvider) {
-        // Order: persist the location, then notify subscribers, then post it. The post runs on its
-        // own and its result is ignored.
+        // Order: persist the location (and keep it for the mood list), then notify subscribers,
+        // then post it. The post runs on its own and its result is ignored.
         store.saveLocation(location.longitude.toString(), location.latitude.toString())
         lastLocation = location
         locationSubject.onNext(location)
