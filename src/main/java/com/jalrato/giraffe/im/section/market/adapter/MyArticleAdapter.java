@@ -1,108 +1,24 @@
 package com.jalrato.giraffe.im.section.market.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
 import com.jalrato.base.common.model.Footprint;
 import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.market.entity.MyFootBean;
-import com.truizlop.sectionedrecyclerview.SectionedRecyclerViewAdapter;
 
 import java.util.List;
 
 /**
- * Articles grouped by month: each MyFootBean is a section with the month as header.
+ * Articles grouped by month: each MyFootBean is a section with the month as header, one cell per article.
  */
-public class MyArticleAdapter extends SectionedRecyclerViewAdapter<MyArticleAdapter.HeaderHolder, MyArticleAdapter.ItemHolder, MyArticleAdapter.FooterHolder> {
-    private final Context mContext;
-    private List<MyFootBean> mList;
+public class MyArticleAdapter extends MyFootPrintAdapter {
 
     public MyArticleAdapter(Context context, List<MyFootBean> list) {
-        mContext = context;
-        mList = list;
-    }
-
-
-    @Override
-    protected int getSectionCount() {
-        return mList.size();
+        super(context, list, R.layout.item_rv_article_header, R.layout.item_rv_article_content, R.id.item_tv_title);
     }
 
     @Override
-    protected int getItemCountForSection(int section) {
-        return mList.get(section).getList().size();
-    }
-
-    @Override
-    protected boolean hasFooterInSection(int section) {
-        return false;
-    }
-
-    @Override
-    protected HeaderHolder onCreateSectionHeaderViewHolder(ViewGroup parent, int viewType) {
-        return new HeaderHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rv_article_header, parent, false));
-    }
-
-    @Override
-    protected FooterHolder onCreateSectionFooterViewHolder(ViewGroup parent, int viewType) {
-        return new FooterHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rv_footer, parent, false));
-    }
-
-    @Override
-    protected ItemHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        return new ItemHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rv_article_content, parent, false));
-    }
-
-    @Override
-    protected void onBindSectionHeaderViewHolder(HeaderHolder holder, int section) {
-        holder.title.setText(mList.get(section).getHeader());
-    }
-
-    @Override
-    protected void onBindSectionFooterViewHolder(FooterHolder holder, int section) {
-        holder.title.setText(mList.get(section).getFooter());
-    }
-
-    @Override
-    protected void onBindItemViewHolder(ItemHolder holder, int section, int position) {
-        Footprint footprint = mList.get(section).getList().get(position);
-        holder.title.setText(String.valueOf(footprint.getProductId()));
-        Glide.with(mContext).load(footprint.getImg()).placeholder(R.mipmap.ic_launcher).centerCrop().into(holder.image);
-    }
-
-    public static class HeaderHolder extends RecyclerView.ViewHolder {
-        final TextView title;
-
-        HeaderHolder(View itemView) {
-            super(itemView);
-            title = itemView.findViewById(R.id.item_header_title);
-        }
-    }
-
-    public static class ItemHolder extends RecyclerView.ViewHolder {
-        final ImageView image;
-        final TextView title;
-
-        ItemHolder(View itemView) {
-            super(itemView);
-            image = itemView.findViewById(R.id.item_iv);
-            title = itemView.findViewById(R.id.item_tv_title);
-        }
-    }
-
-    public static class FooterHolder extends RecyclerView.ViewHolder {
-        final TextView title;
-
-        FooterHolder(View itemView) {
-            super(itemView);
-            title = itemView.findViewById(R.id.item_footer_title);
-        }
+    protected String itemText(Footprint footprint) {
+        return String.valueOf(footprint.getProductId());
     }
 }

@@ -25,10 +25,23 @@ import java.util.List;
 public class MyFootPrintAdapter extends SectionedRecyclerViewAdapter<MyFootPrintAdapter.HeaderHolder, MyFootPrintAdapter.ItemHolder, MyFootPrintAdapter.FooterHolder> {
     private final Context mContext;
     private List<MyFootBean> mList;
+    private final int headerLayout;
+    private final int itemLayout;
+    private final int itemTextId;
 
     public MyFootPrintAdapter(Context context, List<MyFootBean> list) {
+        this(context, list, R.layout.item_rv_header, R.layout.item_rv_content, R.id.item_tv_price_num);
+    }
+
+    /**
+     * For lists of the same sections shown with other layouts; itemTextId names the cell's text view.
+     */
+    protected MyFootPrintAdapter(Context context, List<MyFootBean> list, int headerLayout, int itemLayout, int itemTextId) {
         mContext = context;
         mList = list;
+        this.headerLayout = headerLayout;
+        this.itemLayout = itemLayout;
+        this.itemTextId = itemTextId;
     }
 
     public void setData(List<MyFootBean> list) {
@@ -53,7 +66,7 @@ public class MyFootPrintAdapter extends SectionedRecyclerViewAdapter<MyFootPrint
 
     @Override
     protected HeaderHolder onCreateSectionHeaderViewHolder(ViewGroup parent, int viewType) {
-        return new HeaderHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rv_header, parent, false));
+        return new HeaderHolder(LayoutInflater.from(mContext).inflate(headerLayout, parent, false));
     }
 
     @Override
@@ -63,7 +76,7 @@ public class MyFootPrintAdapter extends SectionedRecyclerViewAdapter<MyFootPrint
 
     @Override
     protected ItemHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        return new ItemHolder(LayoutInflater.from(mContext).inflate(R.layout.item_rv_content, parent, false));
+        return new ItemHolder(LayoutInflater.from(mContext).inflate(itemLayout, parent, false), itemTextId);
     }
 
     @Override
@@ -79,8 +92,15 @@ public class MyFootPrintAdapter extends SectionedRecyclerViewAdapter<MyFootPrint
     @Override
     protected void onBindItemViewHolder(ItemHolder holder, int section, int position) {
         Footprint footprint = mList.get(section).getList().get(position);
-        holder.price.setText(String.valueOf(footprint.getPrice()));
+        holder.text.setText(itemText(footprint));
         Glide.with(mContext).load(footprint.getImg()).placeholder(R.mipmap.ic_launcher).centerCrop().into(holder.image);
+    }
+
+    /**
+     * The cell's text: the product's price.
+     */
+    protected String itemText(Footprint footprint) {
+        return String.valueOf(footprint.getPrice());
     }
 
     public static class HeaderHolder extends RecyclerView.ViewHolder {
@@ -94,12 +114,12 @@ public class MyFootPrintAdapter extends SectionedRecyclerViewAdapter<MyFootPrint
 
     public static class ItemHolder extends RecyclerView.ViewHolder {
         final ImageView image;
-        final TextView price;
+        final TextView text;
 
-        ItemHolder(View itemView) {
+        ItemHolder(View itemView, int textId) {
             super(itemView);
             image = itemView.findViewById(R.id.item_iv);
-            price = itemView.findViewById(R.id.item_tv_price_num);
+            text = itemView.findViewById(textId);
         }
     }
 
