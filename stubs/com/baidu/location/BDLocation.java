@@ -10,7 +10,7 @@ public class BDLocation {
     int locType = TypeCriteriaException;
     float radius;
     float direction = -1;
-    String country, city, adCode, district, street, addrStr;
+    String country, city, adCode, district, street, addrStr, buildingName;
 
     public double getLatitude() { return latitude; }
     public double getLongitude() { return longitude; }
@@ -23,6 +23,7 @@ public class BDLocation {
     public String getDistrict() { return district; }
     public String getStreet() { return street; }
     public String getAddrStr() { return addrStr; }
+    public String getBuildingName() { return buildingName; }
 
     @Override
     public String toString() {

@@ -1,8 +1,8 @@
 // Stand-in for the Baidu location SDK's com.baidu.location.LocationClient (Baidu SDK and the device's positioning:
 // not served). The position comes from a setting, system properties:
 //   baidu.location.latitude, baidu.location.longitude (degrees; without them a fix fails: TypeCriteriaException),
-//   baidu.location.radius, baidu.location.country, .city, .adCode, .district, .street, .addr (address parts are
-//   reported only when the option asks for the address).
+//   baidu.location.radius, baidu.location.country, .city, .adCode, .district, .street, .addr, .buildingName
+//   (address parts are reported only when the option asks for the address).
 // start() reports a fix on the main thread, then every scanSpan ms (scanSpan >= 1000) until stop().
 package com.baidu.location;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public class LocationClient {
     private static final String P = "baidu.location.";
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
+    private final List<BDLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
@@ -25,7 +25,7 @@ public class LocationClient {
         public void run() {
             if (!started) return;
             BDLocation location = locate();
-            for (BDAbstractLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(location);
+            for (BDLocationListener l : new ArrayList<>(listeners)) l.onReceiveLocation(location);
             if (started && option.getScanSpan() >= 1000) handler.postDelayed(this, option.getScanSpan());
         }
     };
@@ -42,7 +42,7 @@ public class LocationClient {
         this.option = option;
     }
 
-    public void registerLocationListener(BDAbstractLocationListener listener) {
+    public void registerLocationListener(BDLocationListener listener) {
         listeners.add(listener);
     }
 
@@ -76,6 +76,7 @@ public class LocationClient {
             l.district = System.getProperty(P + "district");
             l.street = System.getProperty(P + "street");
             l.addrStr = System.getProperty(P + "addr");
+            l.buildingName = System.getProperty(P + "buildingName");
         }
         return l;
     }

@@ -6,6 +6,7 @@ public class LocationClientOption {
     private String coorType = "gcj02";
     private int scanSpan;
     private boolean isNeedAddress;
+    private boolean ignoreKillProcess;
 
     public boolean isOpenGps() {
         return openGps;
@@ -38,5 +39,18 @@ public class LocationClientOption {
 
     public void setIsNeedAddress(boolean isNeedAddress) {
         this.isNeedAddress = isNeedAddress;
+    }
+
+    /** "all" asks for the address, as setIsNeedAddress(true). */
+    public void setAddrType(String addrType) {
+        this.isNeedAddress = "all".equals(addrType);
+    }
+
+    public boolean isIgnoreKillProcess() {
+        return ignoreKillProcess;
+    }
+
+    public void setIgnoreKillProcess(boolean ignoreKillProcess) {
+        this.ignoreKillProcess = ignoreKillProcess;
     }
 }

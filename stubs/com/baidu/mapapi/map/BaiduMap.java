@@ -69,6 +69,11 @@ public class BaiduMap {
         myLocationConfiguration = configuration;
     }
 
+    /** The SDK's older spelling of setMyLocationConfiguration. */
+    public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
+        setMyLocationConfiguration(configuration);
+    }
+
     public MyLocationConfiguration getLocationConfiguration() {
         return myLocationConfiguration;
     }

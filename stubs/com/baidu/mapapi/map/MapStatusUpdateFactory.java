@@ -15,4 +15,13 @@ public final class MapStatusUpdateFactory {
     public static MapStatusUpdate newLatLng(LatLng latLng) {
         return new MapStatusUpdate(current -> new MapStatus.Builder(current).target(latLng).build());
     }
+
+    public static MapStatusUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new MapStatusUpdate(current -> new MapStatus.Builder(current).target(latLng).zoom(zoom).build());
+    }
+
+    /** Keeps the centre and sets the zoom. */
+    public static MapStatusUpdate zoomTo(float zoom) {
+        return new MapStatusUpdate(current -> new MapStatus.Builder(current).zoom(zoom).build());
+    }
 }

@@ -14,6 +14,12 @@ public class MapView extends FrameLayout {
         super(context);
     }
 
+    /** Starts with the options' map status, if they give one. */
+    public MapView(Context context, BaiduMapOptions options) {
+        super(context);
+        if (options.mapStatus != null) map.setMapStatus(MapStatusUpdateFactory.newMapStatus(options.mapStatus));
+    }
+
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
