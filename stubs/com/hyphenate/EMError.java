@@ -8,4 +8,5 @@ public class EMError {
     public static final int USER_ALREADY_LOGIN = 200;
     public static final int USER_NOT_LOGIN = 201;
     public static final int USER_ALREADY_EXIST = 203;
+    public static final int FILE_NOT_FOUND = 400;
 }

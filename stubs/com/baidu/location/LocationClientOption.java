@@ -6,7 +6,6 @@ public class LocationClientOption {
     private String coorType = "gcj02";
     private int scanSpan;
     private boolean isNeedAddress;
-    private boolean ignoreKillProcess;
 
     public boolean isOpenGps() {
         return openGps;
@@ -46,11 +45,7 @@ public class LocationClientOption {
         this.isNeedAddress = "all".equals(addrType);
     }
 
-    public boolean isIgnoreKillProcess() {
-        return ignoreKillProcess;
-    }
-
+    /** The stand-in runs no location service process to keep alive. */
     public void setIgnoreKillProcess(boolean ignoreKillProcess) {
-        this.ignoreKillProcess = ignoreKillProcess;
     }
 }

@@ -92,6 +92,18 @@ public class EMChatManager {
         return conversations.remove(id) != null;
     }
 
+    /** The attachment is the file on this device (nothing is uploaded): it succeeds while the file is there. */
+    public void downloadAttachment(EMMessage message) {
+        EMCallBack callback = message.messageStatusCallback;
+        if (callback == null) return;
+        EMFileMessageBody body = (EMFileMessageBody) message.getBody();
+        if (body.downloadStatus() == EMFileMessageBody.EMDownloadStatus.SUCCESSED) {
+            client.post(callback::onSuccess);
+        } else {
+            client.post(() -> callback.onError(EMError.FILE_NOT_FOUND, "file not found: " + body.getLocalUri()));
+        }
+    }
+
     /** Read receipts go to the other side, which the stand-in has no way to reach. */
     public void ackConversationRead(String conversationId) throws HyphenateException {
     }

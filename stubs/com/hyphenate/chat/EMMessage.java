@@ -1,6 +1,11 @@
 // Stand-in for the Easemob IM SDK's EMMessage (hyphenate-chat cannot run on this JVM; see README): a message with
-// one body, its addressing, state and attributes, kept in memory by the stand-in's EMChatManager.
+// one body, its addressing, state and attributes, kept in memory by the stand-in's EMChatManager. As a Parcelable it
+// carries its id and is found again in the chat manager.
 package com.hyphenate.chat;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMError;
@@ -13,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class EMMessage {
+public class EMMessage implements Parcelable {
     public enum Type {TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD, CUSTOM}
 
     public enum Direct {SEND, RECEIVE}
@@ -65,6 +70,36 @@ public class EMMessage {
     public static EMMessage createTxtSendMessage(String content, String to) {
         EMMessage message = createSendMessage(Type.TXT);
         message.addBody(new EMTextMessageBody(content));
+        message.setTo(to);
+        return message;
+    }
+
+    public static EMMessage createImageSendMessage(Uri imageUri, boolean sendOriginalImage, String to) {
+        return createFileSendMessage(Type.IMAGE, new EMImageMessageBody(imageUri), to);
+    }
+
+    public static EMMessage createVideoSendMessage(Uri videoUri, String thumbPath, int timeLength, String to) {
+        return createFileSendMessage(Type.VIDEO, new EMVideoMessageBody(videoUri, thumbPath, timeLength), to);
+    }
+
+    public static EMMessage createVoiceSendMessage(Uri voiceUri, int timeLength, String to) {
+        return createFileSendMessage(Type.VOICE, new EMVoiceMessageBody(voiceUri, timeLength), to);
+    }
+
+    public static EMMessage createFileSendMessage(Uri fileUri, String to) {
+        return createFileSendMessage(Type.FILE, new EMNormalFileMessageBody(fileUri), to);
+    }
+
+    public static EMMessage createLocationSendMessage(double latitude, double longitude, String address, String buildingName, String to) {
+        EMMessage message = createSendMessage(Type.LOCATION);
+        message.addBody(new EMLocationMessageBody(address, latitude, longitude));
+        message.setTo(to);
+        return message;
+    }
+
+    private static EMMessage createFileSendMessage(Type type, EMFileMessageBody body, String to) {
+        EMMessage message = createSendMessage(type);
+        message.addBody(body);
         message.setTo(to);
         return message;
     }
@@ -231,6 +266,28 @@ public class EMMessage {
         if (!(value instanceof JSONArray)) throw new HyphenateException(EMError.GENERAL_ERROR, "no array attribute " + key);
         return (JSONArray) value;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(msgId);
+    }
+
+    public static final Creator<EMMessage> CREATOR = new Creator<EMMessage>() {
+        @Override
+        public EMMessage createFromParcel(Parcel source) {
+            return EMClient.getInstance().chatManager().getMessage(source.readString());
+        }
+
+        @Override
+        public EMMessage[] newArray(int size) {
+            return new EMMessage[size];
+        }
+    };
 
     @Override
     public String toString() {

@@ -30,4 +30,9 @@ public class EMOptions {
     public boolean getRequireDeliveryAck() {
         return requireDeliveryAck;
     }
+
+    /** The SDK's default; the stand-in's thumbnails are the files on this device anyway. */
+    public boolean getAutodownloadThumbnail() {
+        return true;
+    }
 }

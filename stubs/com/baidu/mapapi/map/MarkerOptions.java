@@ -6,8 +6,6 @@ import com.baidu.mapapi.model.LatLng;
 public final class MarkerOptions extends OverlayOptions {
     private LatLng position;
     private BitmapDescriptor icon;
-    private int zIndex;
-    private boolean draggable;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -19,18 +17,18 @@ public final class MarkerOptions extends OverlayOptions {
         return this;
     }
 
+    /** The stand-in draws nothing: layering does not apply. */
     public MarkerOptions zIndex(int zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
+    /** Nothing is drawn to drag. */
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 
     @Override
     Overlay getOverlay() {
-        return new Marker(position, icon, zIndex, draggable);
+        return new Marker(position, icon);
     }
 }

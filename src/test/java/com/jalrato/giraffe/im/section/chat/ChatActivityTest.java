@@ -12,6 +12,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -29,7 +30,12 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.jalrato.base.DemoHelper;
+import com.hyphenate.easeui.ui.EaseShowBigImageActivity;
+import com.hyphenate.easeui.ui.EaseShowVideoActivity;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowImage;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowVideo;
 import com.jalrato.giraffe.im.R;
+import com.jalrato.giraffe.im.Router;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
 import com.jalrato.giraffe.im.section.chat.activity.ImageGridActivity;
 import com.jalrato.giraffe.im.section.conversation.ConversationActivity;
@@ -42,6 +48,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -137,22 +149,18 @@ public class ChatActivityTest {
         assertEquals("一起逛街吗", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
     }
 
-    /** D5: the chat's video item opens the video grid, which lists the device's videos and returns the tapped one. */
+    /** D5: the chat's video item opens the video grid, which lists the device's videos; the tapped one is sent, shows
+     *  as a video row and as the conversation's last message, and opens the kit's player. */
     @Test
-    public void videoGridReturnsThePickedVideo() {
-        MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID});
-        videos.addRow(new Object[]{42L});
+    public void videoFromTheGridIsSentAndShown() throws Exception {
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[4096]);
+        MatrixCursor videos = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA});
+        videos.addRow(new Object[]{42L, clip.getAbsolutePath()});
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new TestProvider(videos));
         Activity chat = Robolectric.buildActivity(ChatActivity.class,
                 new Intent(app, ChatActivity.class).putExtra("conversationId", "1002")).setup().get();
-        chat.findViewById(R.id.btn_more).performClick();
-        ShadowLooper.idleMainLooper();
-        View item = chat.findViewById(R.id.rv_extend_menu);
-        String label = chat.getString(com.hyphenate.easeui.R.string.attach_video);
-        for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
-            if (shows(((ViewGroup) item).getChildAt(i), label)) ((ViewGroup) item).getChildAt(i).performClick();
-        }
-        Intent next = shadowOf(chat).getNextStartedActivity();
+        Intent next = tapMenuItem(chat, com.hyphenate.easeui.R.string.attach_video);
         assertEquals(ImageGridActivity.class.getName(), next.getComponent().getClassName());
 
         Activity grid = Robolectric.buildActivity(ImageGridActivity.class, next).setup().get();
@@ -160,7 +168,65 @@ public class ChatActivityTest {
         RecyclerView list = (RecyclerView) ((ViewGroup) grid.findViewById(R.id.fl_fragment)).getChildAt(0);
         list.getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(grid).getResultCode());
-        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 42), shadowOf(grid).getResultIntent().getData());
+        Uri picked = shadowOf(grid).getResultIntent().getData();
+        assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 42), picked);
+
+        // the device's player reads the clip's length (3 s)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, picked), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        shadowOf(chat).receiveResult(next, Activity.RESULT_OK, shadowOf(grid).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        View row = lastRow(chat);
+        assertTrue(row instanceof EaseChatRowVideo);
+        assertTrue(shows(row, "00:03"));
+        assertTrue(listShows(chat.getString(com.hyphenate.easeui.R.string.video)));
+        row.findViewById(com.hyphenate.easeui.R.id.bubble).performClick();
+        assertEquals(EaseShowVideoActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A picture picked from the device, in a chat opened by app://chat/<id>, is sent, shows as a picture row and as
+     *  the conversation's last message, and opens the kit's big-image viewer. */
+    @Test
+    public void pickedPictureIsSentAndShown() throws Exception {
+        File png = new File(app.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new Router(host).push("app://chat/1002");
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent pick = tapMenuItem(chat, com.hyphenate.easeui.R.string.attach_picture);
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ShadowLooper.idleMainLooper();
+        View row = lastRow(chat);
+        assertTrue(row instanceof EaseChatRowImage);
+        assertTrue(listShows(chat.getString(com.hyphenate.easeui.R.string.picture)));
+        row.findViewById(com.hyphenate.easeui.R.id.bubble).performClick();
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(EaseShowBigImageActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(png.getAbsolutePath(), ((Uri) viewer.getParcelableExtra("uri")).getPath());
+    }
+
+    /** Taps the extend menu's item with that label; returns the screen it asks for. */
+    private static Intent tapMenuItem(Activity chat, int label) {
+        chat.findViewById(R.id.btn_more).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup items = chat.findViewById(R.id.rv_extend_menu);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (shows(items.getChildAt(i), chat.getString(label))) items.getChildAt(i).performClick();
+        }
+        return shadowOf(chat).getNextStartedActivity();
+    }
+
+    private static View lastRow(Activity chat) {
+        RecyclerView list = chat.findViewById(com.hyphenate.easeui.R.id.message_list);
+        return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+    }
+
+    /** The conversation list (app://conversations) shows that as the chat's last message. */
+    private static boolean listShows(String text) {
+        Activity list = Robolectric.buildActivity(ConversationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return shows(list.findViewById(R.id.fl_fragment), text);
     }
 
     private static class TestProvider extends ContentProvider {
