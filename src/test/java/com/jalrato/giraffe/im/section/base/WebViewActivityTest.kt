@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -81,6 +82,11 @@ class WebViewActivityTest {
     fun fileChooserWithoutPhotoPermissionAnswersNullAndARefusalIsToldToTheUser() {
         val web = open()
         assertEquals(View.VISIBLE, web.binding.titleBar.visibility)
+        // the page has a size and fits in the window below the bar and its progress line (Robolectric's WebView
+        // takes no frame from layout, so its measured size is what counts)
+        val below = IntArray(2).also { web.binding.progressBar.getLocationInWindow(it) }[1] + web.binding.progressBar.height
+        val page = web.binding.webview
+        assertTrue(page.measuredWidth > 0 && page.measuredHeight > 0 && below + page.measuredHeight <= web.window.decorView.height)
         val files = mutableListOf<Array<Uri>?>()
         web.chooseFile(files)
         assertEquals(listOf<Array<Uri>?>(null), files)

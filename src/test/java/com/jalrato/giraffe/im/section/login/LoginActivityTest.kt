@@ -1,6 +1,7 @@
 package com.jalrato.giraffe.im.section.login
 
 import android.content.Intent
+import android.graphics.Rect
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -145,6 +146,11 @@ class LoginActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.fl_fragment)
         assertTrue(page is RegisterFragment)
+        // its button has a size and lies inside the window, not below it
+        val button = view<Button>(R.id.btn_login)
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val window = activity.window.decorView
+        assertTrue(button.width > 0 && button.height > 0 && Rect(0, 0, window.width, window.height).contains(Rect(at[0], at[1], at[0] + button.width, at[1] + button.height)))
         view<EditText>(R.id.et_login_name).setText("giraffe_new")
         view<EditText>(R.id.et_login_pwd).setText("pw1")
         view<EditText>(R.id.et_login_pwd_confirm).setText("pw2")
