@@ -7,14 +7,21 @@ import static com.jalrato.giraffe.im.section.MeMarketTests.signIn;
 import static com.jalrato.giraffe.im.section.MeMarketTests.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jalrato.giraffe.im.R;
+import com.jalrato.giraffe.im.section.base.WebViewActivity;
 import com.jalrato.giraffe.im.section.shop.VideoShoppingActivity;
+import com.jalrato.stub.server.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +46,35 @@ public class VideoShoppingActivityTest {
         VideoShoppingActivity.actionStart(host, null, 0);
         RecyclerView all = started(host, VideoShoppingActivity.class).findViewById(R.id.recyclerView);
         await(() -> all.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void onAMixedFeedEachVideoWithAProductShowsItsCardAlsoAfterScrollingAndTheCardOpensItsGoodsPage() {
+        signIn("13800000001");
+        JsonArray videos = BackendServer.data().getAsJsonArray("videos");
+        for (int i = 0; i < 8; i++) { // every third has a product (as 701), the others none (as 703)
+            JsonObject video = videos.get(i % 3 == 0 ? 0 : 2).getAsJsonObject().deepCopy();
+            video.addProperty("textContent", "混排 " + i);
+            video.addProperty("productId", 900 + i);
+            videos.add(video);
+        }
+        Activity host = host();
+        VideoShoppingActivity.actionStart(host, "混排", 0);
+        VideoShoppingActivity screen = started(host, VideoShoppingActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 8);
+        for (int i : new int[]{0, 1, 2, 3, 4, 5, 6, 7, 6, 5, 4, 3, 2, 1, 0}) {
+            list.scrollToPosition(i);
+            laidOut(list);
+            View card = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.rl_product);
+            assertEquals("video " + i, i % 3 == 0 ? View.VISIBLE : View.GONE, card.getVisibility());
+            if (i % 3 == 0) {
+                assertTrue("video " + i, card.getWidth() > 0 && card.getHeight() > 0);
+                card.performClick();
+                Intent goods = shadowOf(screen).getNextStartedActivity();
+                assertEquals(WebViewActivity.class.getName(), goods.getComponent().getClassName());
+                assertEquals("https://h5.mall.example/goods/" + (900 + i), goods.getStringExtra(WebViewActivity.KEY_URL));
+            }
+        }
     }
 }

@@ -66,6 +66,7 @@ class VideoAdapter(private val mContext: VideoShoppingActivity, private val mDat
                 null
             }
             if (product != null) {
+                holder.binding.rlProduct.visibility = View.VISIBLE
                 holder.binding.rlProduct.setOnClickListener {
                     // Captures this bind's product, so a recycled holder opens the goods page of
                     // its current item.
