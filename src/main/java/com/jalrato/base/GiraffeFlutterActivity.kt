@@ -62,12 +62,16 @@ class GiraffeFlutterActivity : FlutterBoostActivity() {
                     store.cityCode = call.argument("code")
                     // The event carries the values read back from the store after the write.
                     FlutterBoost.instance().sendEventToFlutter("city", mapOf("name" to store.cityName, "code" to store.cityCode))
+                    result.success(null)
                 }
                 "startLocation" -> {
+                    // Answered at once; the fix itself arrives later as a "city" event.
                     startLocation()
+                    result.success(null)
                 }
                 "openSetting" -> {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    result.success(null)
                 }
                 "shareWeb" -> {
                     // Missing arguments fall back to defaults, so a share request is still built.
@@ -78,19 +82,23 @@ class GiraffeFlutterActivity : FlutterBoostActivity() {
                     // default 0, goes to a chat session.
                     val target = call.argument<Int>("target") ?: 0
                     shareWeb(url, title, desc, target)
+                    result.success(null)
                 }
                 "saveLocation" -> {
                     val longitude = call.argument<String>("longitude")
                     val latitude = call.argument<String>("latitude")
                     // The call is ignored unless both coordinates are given.
                     if (longitude != null && latitude != null) store.saveLocation(longitude, latitude)
+                    result.success(null)
                 }
-
+                else -> result.notImplemented()
             }
         }
     }
 
     private fun startLocation() {
+        // A client still waiting for its first fix is stopped before it is replaced.
+        if (this::mLocationClient.isInitialized) mLocationClient.stop()
         mLocationClient = LocationClient(activity)
         val option = LocationClientOption().apply {
             isOpenGps = true
@@ -120,7 +128,7 @@ class GiraffeFlutterActivity : FlutterBoostActivity() {
         val options = BitmapFactory.Options().apply {
             inPreferredConfig = Bitmap.Config.RGB_565
         }
-        val thumb = BitmapFactory.decodeResource(resources, R.drawable.ic_wechat_share_thumb)
+        val thumb = BitmapFactory.decodeResource(resources, R.drawable.ic_wechat_share_thumb, options)
         XLog.i("thumb bmp length ${thumb.byteCount}")
         msg.setThumbImage(thumb)
         val req = SendMessageToWX.Req().run {

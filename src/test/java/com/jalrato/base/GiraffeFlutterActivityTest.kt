@@ -10,6 +10,7 @@ import io.flutter.plugin.common.MethodChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,16 +22,18 @@ class GiraffeFlutterActivityTest {
     private class Answer : MethodChannel.Result {
         var value: Any? = null
         var error: String? = null
-        override fun success(result: Any?) { value = result }
-        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { error = errorCode }
-        override fun notImplemented() { error = "notImplemented" }
+        var answered = false
+        override fun success(result: Any?) { value = result; answered = true }
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { error = errorCode; answered = true }
+        override fun notImplemented() { error = "notImplemented"; answered = true }
     }
 
     private val store = ServiceCenter.storeService
 
-    /** Dart: `MethodChannel("present.zalravia.com/store").invokeMethod(method, args)`. */
+    /** Dart: `MethodChannel("present.zalravia.com/store").invokeMethod(method, args)`, whose future must complete. */
     private fun call(method: String, args: Map<String, Any>? = null) = Answer().also {
         FlutterBoost.instance().engine.dartExecutor.invokeFromDart("present.zalravia.com/store", method, args, it)
+        assertTrue("$method unanswered", it.answered)
     }
 
     private fun events() = FlutterBoost.instance().sentEvents.filter { it.key == "city" }.map { it.args }
@@ -74,5 +77,6 @@ class GiraffeFlutterActivityTest {
         assertEquals("https://h5.mall.example/a", (req.message.mediaObject as WXWebpageObject).webpageUrl)
         assertEquals("empty desc", req.message.description)
         assertNull(call("openSetting").error)
+        assertEquals("notImplemented", call("scanCode").error)
     }
 }

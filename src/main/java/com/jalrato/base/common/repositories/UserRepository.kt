@@ -66,9 +66,11 @@ class UserRepository(val context: Context) {
 
     private fun loadContactListFromNetwork(): Single<List<UserWithExt>> {
         return ServiceCenter.httpService.giraffeService
-                .contact.map { response -> response.data?.map { it.toGaUser() } }
+                .getContact().map { response -> response.data?.map { it.toGaUser() } }
                 .map {
                     it!!.map {
+                        // The friend's user row is stored too, so loading from the database finds it.
+                        dbHelper.gaUserDao.insert(it)
                         // Reuses an existing extension so its stored fields survive; only myFriend
                         // is forced true.
                         val ext = (dbHelper.userExtDao.getGaUserExt(it.id) ?: it.toUserExt()).apply {
@@ -84,7 +86,7 @@ class UserRepository(val context: Context) {
     }
 
     private fun loadContactListFromDB(): Single<List<UserWithExt>> {
-        return dbHelper.userExtDao.userFriends
+        return dbHelper.userExtDao.getUserFriends()
                 .subscribeOn(Schedulers.io())
                 .toObservable()
                 .flatMap {

@@ -62,10 +62,14 @@ class HttpService {
                         .build()
                     refreshRequest?.let { req ->
                         val refreshResponse = client.newCall(req).execute()
-                        // Any status other than 200 leaves the original 401 as the result.
+                        // Any status other than 200 leaves the original 401 as the result; the
+                        // refused refresh response is closed.
                         val okResponse = if (refreshResponse.code == 200) {
                             refreshResponse
-                        } else null
+                        } else {
+                            refreshResponse.close()
+                            null
+                        }
                         okResponse?.body?.string()?.let { refreshBody ->
                             val resp = Gson().fromJson<ApiResult<TokenResp>>(refreshBody, object : TypeToken<ApiResult<TokenResp>>() {}.type).data
                             ServiceCenter.storeService.saveToken(resp)

@@ -35,15 +35,15 @@ class GaUserExt(
 
 
     /**
-     * Nulls sort first, then an entry with myAttention set sorts after the other. Otherwise
+     * Nulls sort first, then an entry with myAttention set sorts after one without it. Otherwise
      * entries are ordered by pinyin1, then pinyin2, then id as text, so id 12 sorts before 9.
      */
     override fun compare(o1: GaUserExt?, o2: GaUserExt?): Int {
         return when {
             o1 == null -> -1
             o2 == null -> 1
-            o1.myAttention == true -> 1
-            o2.myAttention == true -> -1
+            o1.myAttention == true && o2.myAttention != true -> 1
+            o2.myAttention == true && o1.myAttention != true -> -1
             else -> (o1.pinyin1 ?: o1.pinyin2 ?: o1.id.toString()).compareTo(o2.pinyin1 ?: o2.pinyin2 ?: o2.id.toString())
         }
     }

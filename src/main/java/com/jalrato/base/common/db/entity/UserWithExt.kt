@@ -37,6 +37,9 @@ data class UserWithExt(
     override val avatar: String
         get() = user.firstImg ?: ""
 
+    /**
+     * "#", as the kit gives a name without a letter, when pinyin1 is unset or empty.
+     */
     override val firstLetter: String
-        get() = ext.pinyin1?.first().toString()
+        get() = ext.pinyin1?.firstOrNull()?.toString() ?: "#"
 }

@@ -2,9 +2,11 @@ package com.jalrato.giraffe.im.section.base
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import com.google.zxing.Result
 import com.jalrato.giraffe.im.Router
 import me.dm7.barcodescanner.zxing.ZXingScannerView
@@ -28,7 +30,9 @@ class QRActivity:
             if(granted) {
                 scannerView.startCamera()
             } else {
-                showMessageDialog("给予相机权限，才能使用扫码功能")
+                // Only a hint: confirming it closes the scanner without a result.
+                AlertDialog.Builder(this).setMessage("给予相机权限，才能使用扫码功能")
+                    .setPositiveButton(android.R.string.ok) { _, _ -> finish() }.show()
             }
         }
 
@@ -40,6 +44,14 @@ class QRActivity:
         scannerView.setResultHandler(this)
     }
 
+
+    // The camera that onStop stopped starts again when the screen comes back.
+    override fun onRestart() {
+        super.onRestart()
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            scannerView.startCamera()
+        }
+    }
 
     override fun onStop() {
         super.onStop()

@@ -73,7 +73,7 @@ class ShareSheetFragment: BottomSheetDialogFragment(), View.OnClickListener {
         // 发送的图标
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.RGB_565
-        val image = BitmapFactory.decodeResource(resources, R.drawable.ic_wechat_share_thumb)
+        val image = BitmapFactory.decodeResource(resources, R.drawable.ic_wechat_share_thumb, options)
         XLog.i("thumb bmp length ${image.byteCount}")
         msg.setThumbImage(image)
 

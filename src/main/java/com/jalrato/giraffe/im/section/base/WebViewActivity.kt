@@ -171,11 +171,13 @@ class WebViewActivity : KtActivity(), WebHandler, EasyPermissions.PermissionCall
         val title = jsBarBean.title
         binding.titleBar.setTitle(title)
         if (bgColor != null) {
-            // bgColor must be a form Color.parseColor accepts, e.g. "#3F51B5".
-            binding.titleBar.setBackgroundColor(Color.parseColor(bgColor))
+            // bgColor must be a form Color.parseColor accepts, e.g. "#3F51B5"; any other (such as
+            // "blue2" or "") leaves the colours as they were.
+            val color = try { Color.parseColor(bgColor) } catch (e: RuntimeException) { return }
+            binding.titleBar.setBackgroundColor(color)
             // The status bar color takes effect only while this flag is set.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            window.statusBarColor = Color.parseColor(bgColor)
+            window.statusBarColor = color
         }
     }
 

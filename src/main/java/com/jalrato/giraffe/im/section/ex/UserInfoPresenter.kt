@@ -48,11 +48,11 @@ class UserInfoPresenter {
             MultipartBody.Part.createFormData("file", "images", requestFile).also { body ->
                 api.postFile(f.name, body)
                     .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
-                    .subscribe {
+                    .subscribe({
                         // A reply without data stores null here, so setNicknameAndCheck will
                         // reject a missing first image.
                         if (index == 1) first_img = it.data?.url else second_img = it.data?.url
-                    }
+                    }) { ToastUtils.showToast(it.message) }
             }
         }
     }

@@ -3,11 +3,16 @@ package com.jalrato.giraffe.im.section.base
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.jalrato.giraffe.im.section.me.activity.SetIndexActivity
+import me.dm7.barcodescanner.core.BarcodeScannerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +46,31 @@ class QRActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(Activity.RESULT_OK, shadowOf(qr).resultCode)
         assertEquals("TICKET-42", shadowOf(qr).resultIntent.getStringExtra(QR_RESULT))
+        assertTrue(qr.isFinishing)
+    }
+
+    @Test
+    fun cameraStartsAgainWhenTheScannerComesBack() {
+        val controller = Robolectric.buildActivity(QRActivity::class.java).setup()
+        val cameraThread = BarcodeScannerView::class.java.getDeclaredField("mCameraHandlerThread").apply { isAccessible = true }
+        val scanner = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertNotNull(cameraThread.get(scanner))
+        controller.pause().stop()
+        assertNull(cameraThread.get(scanner))
+        controller.restart().resume()
+        assertNotNull(cameraThread.get(scanner))
+    }
+
+    @Test
+    fun refusedCameraShowsAHintThatReturnsNoScanResult() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA)
+        val qr = Robolectric.buildActivity(QRActivity::class.java).setup().get()
+        val ask = shadowOf(qr).nextStartedActivityForResult
+        qr.onRequestPermissionsResult(ask.requestCode, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowLooper.idleMainLooper()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(qr).resultCode)
         assertTrue(qr.isFinishing)
     }
 }

@@ -53,6 +53,10 @@ class WebViewActivityTest {
         web.post("setNavigation", """{"title":"Shop","bgColor":"#3F51B5"}""")
         assertEquals("Shop", web.binding.titleBar.title.text.toString())
         assertEquals(Color.parseColor("#3F51B5"), web.window.statusBarColor)
+        // a colour the parser does not read keeps the colours as they were
+        web.post("setNavigation", """{"title":"Shop 2","bgColor":"blue2"}""")
+        assertEquals("Shop 2", web.binding.titleBar.title.text.toString())
+        assertEquals(Color.parseColor("#3F51B5"), web.window.statusBarColor)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val photo = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "cup.jpg")

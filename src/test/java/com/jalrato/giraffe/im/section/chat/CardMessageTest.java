@@ -2,6 +2,7 @@ package com.jalrato.giraffe.im.section.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,11 @@ public class CardMessageTest {
         Intent next = shadowOf(chat).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://h5.shop.example/goods/7", next.getStringExtra(WebViewActivity.KEY_URL));
+
+        // a shop card without its json opens nothing
+        params.remove("json");
+        list.findViewById(R.id.bubble).performClick();
+        assertNull(shadowOf(chat).getNextStartedActivity());
     }
 
     @Test

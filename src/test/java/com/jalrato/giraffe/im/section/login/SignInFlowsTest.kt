@@ -67,14 +67,22 @@ class SignInFlowsTest {
         activity.findViewById<Button>(R.id.bt_enter_nick_next)!!.performClick()
         assertEquals("名称不能为空,昵称长度不合法（3-16）", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<android.view.View>(R.id.im_set_avatar1)!!.performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = File.createTempFile("avatar", ".png").apply {
             outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", arrayListOf(photo.path)))
-        await { BackendServer.requests().any { it.contains("file/uploadOssFile") } }
+        val pick = {
+            activity.findViewById<android.view.View>(R.id.im_set_avatar1)!!.performClick()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", arrayListOf(photo.path)))
+        }
+        // an upload the server refuses (the session ended there) is told
+        BackendServer.reset()
+        pick()
+        await { ShadowToast.getTextOfLatestToast() == "未登录或登录已过期" }
+        ServiceCenter.storeService.saveToken(Gson().fromJson(BackendServer.tokenFor("13800000002"), TokenResp::class.java))
+        pick()
+        await { BackendServer.requests().count { it.contains("file/uploadOssFile") } == 2 }
         nick.setText("阿木木")
         activity.findViewById<Button>(R.id.bt_enter_nick_next)!!.performClick()
         await { activity.findViewById<TextView>(R.id.tv_skip_more) != null }

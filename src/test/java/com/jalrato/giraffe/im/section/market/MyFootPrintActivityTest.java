@@ -4,6 +4,7 @@ import static com.jalrato.giraffe.im.section.MeMarketTests.signIn;
 import static com.jalrato.giraffe.im.section.MeMarketTests.started;
 import static com.jalrato.giraffe.im.AwaitKt.await;
 import static com.jalrato.giraffe.im.section.MeMarketTests.host;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFootPrintActivityTest {
@@ -32,6 +34,14 @@ public class MyFootPrintActivityTest {
         MyFootPrintAdapter adapter = (MyFootPrintAdapter) list.getAdapter();
         assertTrue(adapter.isSectionHeaderPosition(0) && adapter.isSectionHeaderPosition(3));
 
+        // a delete the server refuses (the session ended there) is told, and the footprints stay
+        BackendServer.reset();
+        screen.findViewById(R.id.tv_clear_history).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        signIn("13800000001");
         screen.findViewById(R.id.tv_clear_history).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
         await(() -> list.getAdapter().getItemCount() == 0);

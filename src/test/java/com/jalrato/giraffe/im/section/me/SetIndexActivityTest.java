@@ -16,7 +16,10 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 
 import com.hyphenate.EMCallBack;
+import com.google.gson.Gson;
 import com.hyphenate.chat.EMClient;
+import com.jalrato.base.common.model.TokenResp;
+import com.jalrato.base.common.service.ServiceCenter;
 import com.jalrato.base.common.widget.ArrowItemView;
 import com.jalrato.giraffe.im.R;
 import com.jalrato.giraffe.im.section.chat.activity.ChatActivity;
@@ -97,6 +100,15 @@ public class SetIndexActivityTest {
         settings.findViewById(R.id.destoryButton).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertFalse(BackendServer.requests().contains("PUT /rang/users/cancel"));
+        // a cancel the server refuses (the session ended there) is told, and the user stays signed in
+        BackendServer.reset();
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> "未登录或登录已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1001", EMClient.getInstance().getCurrentUser());
+
+        ServiceCenter.INSTANCE.getStoreService().saveToken(new Gson().fromJson(BackendServer.tokenFor("13800000001"), TokenResp.class));
+        settings.findViewById(R.id.destoryButton).performClick();
+        ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> EMClient.getInstance().getCurrentUser() == null);
         assertTrue(BackendServer.requests().contains("PUT /rang/users/cancel"));

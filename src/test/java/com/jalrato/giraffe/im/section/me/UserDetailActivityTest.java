@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,6 +96,18 @@ public class UserDetailActivityTest {
         assertEquals(100, square.getHeight());
         deliver(screen, crop);
         await(() -> !me().get("firstImg").getAsString().equals(before));
+
+        // with the session ended at the server, an edit and an avatar upload that fail are told
+        BackendServer.reset();
+        editNickname(screen, "长颈鹿三号");
+        await(() -> "未登录或登录已过期".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        screen.binding.avatar.performClick();
+        picker = resultOf(screen);
+        findList(picker).performItemClick(null, 0, 0);
+        deliver(screen, picker);
+        deliver(screen, resultOf(screen));
+        await(() -> "未登录或登录已过期".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static void editNickname(UserDetailActivity screen, String text) {

@@ -187,7 +187,8 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
         mLocationClient.registerLocationListener(myLocationListener);
 
         // Each location the presenter emits triggers a nearby load on the main thread, whose shops
-        // are put on the map; onDestroy disposes this subscription.
+        // are put on the map; onDestroy disposes this subscription, and a new view replaces it.
+        if (disposable != null) disposable.dispose();
         disposable = presenter.getLocationSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(presenter::loadNearby)
@@ -239,15 +240,15 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     public void onStart() {
         super.onStart();
         // Location updates run only between onStart and onStop, and mood loading restarts on every
-        // onStart.
-        mLocationClient.start(); //开启定位
+        // onStart. The client is null when initMapView could not build it.
+        if (mLocationClient != null) mLocationClient.start(); //开启定位
         presenter.loadMoodInterval(messageAdapter, this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mLocationClient.stop();
+        if (mLocationClient != null) mLocationClient.stop();
     }
 
     @Override
@@ -259,7 +260,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroy() {
         //在activity执行onDestroy时必须调用mMapView.onDestroy()
-        mLocationClient.stop();          //停止定位
+        if (mLocationClient != null) mLocationClient.stop();          //停止定位
         mBaiduMap.setMyLocationEnabled(false);//禁用定位图层 即隐藏自己图层
         binding.mapView.onDestroy();
         // The disposable stays null when initMapView returned before subscribing.

@@ -429,8 +429,8 @@ class LoginFragment: BaseInitFragment(), View.OnClickListener, TextWatcher,
         EaseEditTextUtils.showRightDrawable(mEtLoginName, clear!!)
         setButtonEnable(!TextUtils.isEmpty(mUserName) && !TextUtils.isEmpty(mCode))
 
-        // This later call wins, so the IME action follows name plus password.
-        setButtonEnable(!TextUtils.isEmpty(mUserName) && !TextUtils.isEmpty(mPassword))
+        // In password mode this later call wins, so the IME action follows name plus password.
+        if (isPwdFlag) setButtonEnable(!TextUtils.isEmpty(mUserName) && !TextUtils.isEmpty(mPassword))
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
@@ -486,6 +486,11 @@ class LoginFragment: BaseInitFragment(), View.OnClickListener, TextWatcher,
      */
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // The agreement is checked first, as the login button does.
+            if (cbSelect?.isChecked == false) {
+                ToastUtils.showToast(R.string.em_login_no_agreement)
+                return true
+            }
             if (!TextUtils.isEmpty(mUserName) && !TextUtils.isEmpty(mCode)) {
                 hideKeyboard()
                 loginToServer()

@@ -75,11 +75,11 @@ class MyFootPrintActivity : BaseInitActivity(), View.OnClickListener {
                 .deleteFootprint()
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe {
+                .subscribe({
                     showToast("已经清空记录")
                     // The list is emptied only after the server confirms the delete.
                     adapter?.setData(emptyList())
-                }
+                }) { showToast(it.message) }
     }
 
     private fun setFootAdapter() {

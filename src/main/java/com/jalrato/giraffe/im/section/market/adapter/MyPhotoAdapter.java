@@ -36,9 +36,12 @@ public class MyPhotoAdapter extends SectionedRecyclerViewAdapter<MyPhotoAdapter.
         mList = list;
     }
 
+    /**
+     * Removes the section at this index, its header and items with it, so all rows are refreshed.
+     */
     public void removeData(int position) {
         mList.remove(position);
-        notifyItemRemoved(position);
+        notifyDataSetChanged();
     }
 
     /**

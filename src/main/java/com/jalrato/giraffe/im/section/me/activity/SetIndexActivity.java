@@ -140,7 +140,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
                             .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                             .subscribe(resp -> {
                                 logout();
-                            });
+                            }, e -> ToastUtil.showToast(this, e.getMessage()));
                 })
                 .show();
     }

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide
 import com.elvishew.xlog.XLog
 import com.jalrato.base.common.widget.InputDialog
 import com.jalrato.base.common.service.ServiceCenter
+import com.jalrato.base.common.utils.ToastUtils
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.databinding.DemoActivityUserProfileBinding
 import com.jalrato.giraffe.im.section.base.KtActivity
@@ -183,6 +184,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             val cropError = UCrop.getError(data!!)
+            ToastUtils.showToast(cropError?.message)
         }
     }
 
@@ -212,7 +214,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
         ServiceCenter.httpService.giraffeService
             .putAnyUserInfo(mapOf(key to value))
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-            .subscribe { result -> ServiceCenter.storeService.myself = result.data }
+            .subscribe({ result -> ServiceCenter.storeService.myself = result.data }) { ToastUtils.showToast(it.message) }
     }
 
     fun uploadImage(file: Uri, index: Int) {
@@ -222,14 +224,18 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             MultipartBody.Part.createFormData("file", "images", requestBody)
 
         // The image is uploaded first, and its returned URL is then saved to the profile through
-        // putUser. A response with null data or url leaves the profile unchanged.
+        // putUser. A response with null data or url leaves the profile unchanged; a failed upload
+        // shows the saved avatar again.
         ServiceCenter.httpService.giraffeService.postFile(file1.name, part)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
-            .subscribe {
+            .subscribe({
                 it.data?.url?.let { url ->
 
                     putUser(if (index == 1) "firstImg" else "secondImg", url)
                 }
+            }) {
+                ToastUtils.showToast(it.message)
+                Glide.with(this).load(ServiceCenter.storeService.myself?.firstImg).into(binding.avatar)
             }
     }
 }

@@ -52,6 +52,7 @@ public class CertificateRecyAdapter extends BaseQuickAdapter<CertificateEntity, 
     public void addItem(int position, CertificateEntity data) {
         if(data!=null && list.size()>0){
             list.add(position, data);
+            notifyItemInserted(position);
             notifyItemRangeChanged(position, list.size() - position);
         }
     }

@@ -71,8 +71,8 @@ class IDCardChatRow(context: Context, isSender: Boolean) : EaseChatRow(context, 
                 .override(140, 140)
                 .into(icon!!)
             source?.text = content.source
-            // Plain Float concatenation, so a price of 12.5 shows as "¥12.5".
-            price?.text =  "¥" + content.price
+            // Plain Float concatenation, so a price of 12.5 shows as "¥12.5"; no price shows nothing.
+            price?.text =  if (content.price == null) "" else "¥" + content.price
             subTitle.text = content.subTitle
 
         } else {

@@ -25,8 +25,8 @@ class ChatIdCardViewHolder(
             val jsonType = body.params["jsonType"] as String?
             val json = body.params["json"] as String?
             val content = gson.fromJson(json, JsonContent::class.java)
-            // Only jsonType "1" opens a page, built by appending path to the shop host.
-            if (jsonType == "1") {
+            // Only jsonType "1" with its json opens a page, built by appending path to the shop host.
+            if (jsonType == "1" && content != null) {
                 val url = "https://h5.shop.example${content.path}"
                 // The parsed host is checked again because path can move the authority. For
                 // example, "@other.host/x" makes the host other.host.
