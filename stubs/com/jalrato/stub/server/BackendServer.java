@@ -1,11 +1,11 @@
 /*
- * Stand-in for the app's own backend (HOST of HttpServiceKt.kt, served through AuthService and GiraffeService),
+ * Stand-in for the app's own backend (HOST of HttpService.kt, served through AuthService and GiraffeService),
  * which cannot be had here: a small HTTP server on 127.0.0.1 doing the work of the endpoints the app calls, with
  * its state in memory and its seed data in stubs/backend-seed.json. No SMS is sent and nothing is ever paid.
  *
  * Use (tests and the start): call BackendServer.start() BEFORE ServiceCenter is first touched. It starts the server
  * once per class loader on a free port (later calls return the same URL), sets the system property "giraffe.host"
- * (which HttpServiceKt.HOST reads) and returns that base URL, e.g. "http://127.0.0.1:41234/rang/".
+ * (which HOST in HttpService.kt reads) and returns that base URL, e.g. "http://127.0.0.1:41234/rang/".
  *   String code = BackendServer.lastCode("13800000001");   // the SMS code made by auth/sendSMS (null if none)
  *   String json = BackendServer.tokenFor("13800000001");   // a TokenResp JSON for a seeded user (log in without UI)
  *   BackendServer.expireAccessTokens();                     // every access token becomes invalid (401 -> refresh)

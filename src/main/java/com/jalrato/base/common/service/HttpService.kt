@@ -27,6 +27,17 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
+ * Retrofit rejects a base URL whose path lacks the trailing slash, and relative paths are appended
+ * after "/rang/". The Java system property "giraffe.host", when set before first use, takes the
+ * place of the app's server (the stand-in backend sets it).
+ */
+val HOST: String = System.getProperty("giraffe.host") ?: "https://api.service.example:666/rang/"
+/**
+ * Used both as the log tag and in the isLoggable check.
+ */
+const val TAG = "GiraffeHttp"
+
+/**
  * Holds one OkHttp client and one Retrofit instance; each service proxy is created on first access
  * and then reused.
  */
