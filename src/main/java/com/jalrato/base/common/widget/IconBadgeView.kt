@@ -23,10 +23,9 @@ class IconBadgeView @JvmOverloads constructor(
             attrs,
             R.styleable.IconBadgeView, defStyleAttr, 0
         )
-        // index 1 holds the title text, index 0 the icon resource
-        val title = typedArray.getString(1) ?: ""
+        val title = typedArray.getString(R.styleable.IconBadgeView_badgeTitle) ?: ""
         // Falls back to R.mipmap.avatar when no icon attribute is set.
-        val image = typedArray.getResourceId(0, R.mipmap.avatar)
+        val image = typedArray.getResourceId(R.styleable.IconBadgeView_badgeIcon, R.mipmap.avatar)
         // Must come after both reads, since the typed array cannot be used once recycled.
         typedArray.recycle()
         setInfo(image, title)

@@ -19,8 +19,7 @@ class NumView @JvmOverloads constructor(
     init {
         // 获取自定义的属性
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.IconBadgeView, defStyleAttr, 0)
-        // index 1 holds the title text
-        val title = typedArray.getString(1) ?: ""
+        val title = typedArray.getString(R.styleable.IconBadgeView_badgeTitle) ?: ""
         binding.tvTitle.text = title
         // Shown before any setNum call.
         binding.tvNum.text = "0"
