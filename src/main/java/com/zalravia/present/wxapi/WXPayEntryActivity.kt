@@ -3,6 +3,7 @@ package com.zalravia.present.wxapi
 import android.content.Intent
 import android.os.Bundle
 import com.elvishew.xlog.XLog
+import com.jalrato.base.common.service.PayService
 import com.jalrato.base.common.service.ServiceCenter
 import com.jalrato.giraffe.im.section.base.KtActivity
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -37,25 +38,25 @@ class WXPayEntryActivity : KtActivity(), IWXAPIEventHandler {
             XLog.d("subject %s, err(%d): %s", ServiceCenter.payService.subject, resp.errCode, resp.errStr)
             when(resp.errCode) {
                 BaseResp.ErrCode.ERR_OK ->{
-                    // If no subject is waiting, the result is only logged. Success emits 0, cancel
-                    // and denial emit 1, other errors 2, and onComplete follows so subscribers get
-                    // exactly one value.
+                    // If no subject is waiting, the result is only logged. Success emits SUCCESS,
+                    // cancel and denial emit CANCEL, other errors ERROR, and onComplete follows so
+                    // subscribers get exactly one value.
                     ServiceCenter.payService.subject?.let {
-                        it.onNext(0)
+                        it.onNext(PayService.SUCCESS)
                         it.onComplete()
                     }
                     XLog.d("成功")
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL->{
                     ServiceCenter.payService.subject?.let {
-                        it.onNext(1)
+                        it.onNext(PayService.CANCEL)
                         it.onComplete()
                     }
                     XLog.d("用户取消")
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED->{
                     ServiceCenter.payService.subject?.let {
-                        it.onNext(1)
+                        it.onNext(PayService.CANCEL)
                         it.onComplete()
                     }
                     XLog.d("用户拒绝")
@@ -63,7 +64,7 @@ class WXPayEntryActivity : KtActivity(), IWXAPIEventHandler {
                 else -> {
                     // Any other code is a failed payment: the waiting page gets ERROR instead of no answer.
                     ServiceCenter.payService.subject?.let {
-                        it.onNext(2)
+                        it.onNext(PayService.ERROR)
                         it.onComplete()
                     }
                 }
