@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.elvishew.xlog.XLog
+import com.hyphenate.easeui.constants.EaseConstant
 import com.jalrato.base.DemoHelper
 import com.jalrato.giraffe.im.section.base.QRActivity
 import com.jalrato.giraffe.im.section.base.WebViewActivity
@@ -53,14 +54,12 @@ class Router(val context: Context) {
 
                 "chat" -> {
                     val userId = data.lastPathSegment ?: return
-                    // 1: single chat
-                    ChatActivity.actionStart(context, userId, 1)
+                    ChatActivity.actionStart(context, userId, EaseConstant.CHATTYPE_SINGLE)
                 }
 
                 "group_chat" -> {
                     val userId = data.lastPathSegment ?: return
-                    // 2: group chat
-                    ChatActivity.actionStart(context, userId, 2)
+                    ChatActivity.actionStart(context, userId, EaseConstant.CHATTYPE_GROUP)
                     // Runs after the chat screen is started and only for group chats.
                     DemoHelper.getInstance().setLastShopGroup(userId)
                 }
