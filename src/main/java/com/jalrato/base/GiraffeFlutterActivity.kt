@@ -13,6 +13,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.containers.FlutterBoostActivity
 import com.jalrato.base.common.service.ServiceCenter
 import com.jalrato.base.common.service.StoreService
+import com.jalrato.giraffe.AppConstant
 import com.jalrato.giraffe.im.R
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -30,7 +31,7 @@ class GiraffeFlutterActivity : FlutterBoostActivity() {
      * Built on first use, so the WeChat API object is created only when a share is sent.
      */
     val api: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
+        WXAPIFactory.createWXAPI(this, AppConstant.APP_KEY)
     }
 
     val store: StoreService get() = ServiceCenter.storeService
