@@ -71,10 +71,10 @@ interface GiraffeService {
      * different point.
      */
     @GET("place/mood/{lon}/{lat}")
-    fun getMoodList(@Path("lon")log:Double,@Path("lat")lat:Double): Observable<ApiResult<List<MapMood>>>
+    fun getMoodList(@Path("lon")lon:Double,@Path("lat")lat:Double): Observable<ApiResult<List<MapMood>>>
 
     @GET("place/search/person/{lon}/{lat}")
-    fun nearbyUser(@Path("lon")log:Double,@Path("lat")lat:Double): Observable<ApiResult<List<NearByUser>>>
+    fun nearbyUser(@Path("lon")lon:Double,@Path("lat")lat:Double): Observable<ApiResult<List<NearByUser>>>
 
     @Multipart
     @POST("file/uploadOssFile/{type}")
