@@ -55,9 +55,12 @@ public class TabPagesTest {
         assertEquals("小长颈鹿", ((TextView) activity.findViewById(R.id.name)).getText().toString());
         // seed: 3 marked shops, 5 goods, 3 footprints, 2 coupons; one pending and one finished order
         TextView shops = activity.findViewById(R.id.my_marked_shop).findViewById(R.id.tv_num);
-        await(() -> "3".contentEquals(shops.getText()) && ServiceCenter.INSTANCE.getStoreService().getMyStore() != null);
+        TextView pending = activity.findViewById(R.id.order_pending).findViewById(R.id.num);
+        // the counts and the store come from three requests: wait for each of them
+        await(() -> "3".contentEquals(shops.getText()) && ServiceCenter.INSTANCE.getStoreService().getMyStore() != null
+                && pending.getText().length() > 0);
         assertEquals("2", ((TextView) activity.findViewById(R.id.my_coupons).findViewById(R.id.tv_num)).getText().toString());
-        assertEquals("1", ((TextView) activity.findViewById(R.id.order_pending).findViewById(R.id.num)).getText().toString());
+        assertEquals("1", pending.getText().toString());
 
         assertEquals(SetIndexActivity.class.getName(), opened(activity, R.id.img_setting));
         assertEquals(MyFootPrintActivity.class.getName(), opened(activity, R.id.my_footprint));
