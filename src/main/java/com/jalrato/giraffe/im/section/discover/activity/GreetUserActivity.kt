@@ -17,6 +17,11 @@ import com.jalrato.giraffe.im.section.dialog.DemoListDialogFragment
 import com.uber.autodispose.AutoDispose
 import io.reactivex.Observable
 
+/**
+ * Intent extra key for GreetUserActivity. It holds a Long user id.
+ */
+const val KEY_USER_ID = "user_id"
+
 class GreetUserActivity : KtActivity() {
     /**
      * Pools of opening lines. random() throws on an empty array, so each pool must keep at least
