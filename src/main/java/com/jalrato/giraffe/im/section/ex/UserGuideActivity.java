@@ -51,15 +51,15 @@ public class UserGuideActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gira_splash_guide_activity);
 
-		mViewPager = (ViewPager) findViewById(R.id.vp_user_guide);
-		mIndicatorCircleLine = (ViewPagerIndicator) findViewById(R.id.vp_user_guide_indicator);
-		ll_guide_spot = (LinearLayout) findViewById(R.id.ll_guide_spot);
-		iv_red_spot = (ImageView) findViewById(R.id.iv_red_spot);
-		bt_userguide_start = (Button) findViewById(R.id.bt_userguide_start);
+		mViewPager = findViewById(R.id.vp_user_guide);
+		mIndicatorCircleLine = findViewById(R.id.vp_user_guide_indicator);
+		ll_guide_spot = findViewById(R.id.ll_guide_spot);
+		iv_red_spot = findViewById(R.id.iv_red_spot);
+		bt_userguide_start = findViewById(R.id.bt_userguide_start);
 		
-		tv_big = (TextView) findViewById(R.id.tv_big);
-		tv_small = (TextView) findViewById(R.id.tv_samll);
-		tv_small1 = (TextView) findViewById(R.id.tv_samll1);
+		tv_big = findViewById(R.id.tv_big);
+		tv_small = findViewById(R.id.tv_samll);
+		tv_small1 = findViewById(R.id.tv_samll1);
 		
 		bt_userguide_start.setVisibility(View.INVISIBLE);
 		// Must run after the views are found, because it adds spots to ll_guide_spot and sets

@@ -24,7 +24,7 @@ public class AddClubListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view= inflater.inflate(R.layout.list_viewpager_layout,null);
         // initList uses mRecyclerView, so this lookup must run before it.
-        mRecyclerView=(RecyclerView)view.findViewById(R.id.yue_list_rl);
+        mRecyclerView=view.findViewById(R.id.yue_list_rl);
         LinearLayoutManager manager=new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL,false);
         mRecyclerView.setLayoutManager(manager);
 

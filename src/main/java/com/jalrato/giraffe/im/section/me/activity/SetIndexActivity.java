@@ -48,15 +48,15 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        titleBar = (EaseTitleBar) findViewById(R.id.title_bar);
-        itemSecurity = (ArrowItemView) findViewById(R.id.item_security);
-        itemNotification = (ArrowItemView) findViewById(R.id.item_notification);
-        itemCommonSet = (ArrowItemView) findViewById(R.id.item_common_set);
-        itemPrivacy = (ArrowItemView) findViewById(R.id.item_privacy);
-        itemAbout = (ArrowItemView) findViewById(R.id.item_about_us);
-        btnLogout = (Button) findViewById(R.id.btn_logout);
-        itemClean = (ArrowItemView) findViewById(R.id.item_cache_clean);
-        itemOnline = (ArrowItemView) findViewById(R.id.item_safeguard);
+        titleBar = findViewById(R.id.title_bar);
+        itemSecurity = findViewById(R.id.item_security);
+        itemNotification = findViewById(R.id.item_notification);
+        itemCommonSet = findViewById(R.id.item_common_set);
+        itemPrivacy = findViewById(R.id.item_privacy);
+        itemAbout = findViewById(R.id.item_about_us);
+        btnLogout = findViewById(R.id.btn_logout);
+        itemClean = findViewById(R.id.item_cache_clean);
+        itemOnline = findViewById(R.id.item_safeguard);
         findViewById(R.id.destoryButton).setOnClickListener(this);
 
         // The cache size is read once, when the screen opens. If reading throws, totalCacheSize
