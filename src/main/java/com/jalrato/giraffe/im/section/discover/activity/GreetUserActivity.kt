@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.hyphenate.easeui.constants.EaseConstant
 import com.jalrato.base.common.service.GiraffeService
 import com.jalrato.base.common.service.ServiceCenter
 import com.jalrato.base.common.utils.dp
@@ -147,7 +148,7 @@ class GreetUserActivity : KtActivity() {
             // The chat is keyed by the user id as a string, and pickUp carries the chosen opening
             // line.
             putExtra("conversationId", user.toString())
-            putExtra("chatType", 1)
+            putExtra("chatType", EaseConstant.CHATTYPE_SINGLE)
             putExtra("pickUp", msg)
         }
         startActivity(intent)

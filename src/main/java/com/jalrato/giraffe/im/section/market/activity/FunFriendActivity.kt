@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.hyphenate.easeui.constants.EaseConstant
 import com.hyphenate.easeui.widget.EaseTitleBar
 import com.jalrato.base.common.model.FunUser
 import com.jalrato.base.common.service.ServiceCenter
@@ -49,7 +50,7 @@ class FunFriendActivity : BaseInitActivity(), EaseTitleBar.OnBackPressListener, 
         // Taps on child views, not whole-row taps, open a chat keyed by the row's user id.
         adapter.setOnItemChildClickListener { _, _, position ->
             val data = adapter.getItem(position)
-            ChatActivity.actionStart(this, data?.id.toString(), 1)
+            ChatActivity.actionStart(this, data?.id.toString(), EaseConstant.CHATTYPE_SINGLE)
         }
 
         ServiceCenter.httpService

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.utils.ToastUtil;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.jalrato.base.DemoHelper;
@@ -162,7 +163,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     // 跳转在线客服
     private void jump2Online() {
         // Opens the online-service chat using the fixed id and type shown here.
-        ChatActivity.actionStart(this, "10000", 1);
+        ChatActivity.actionStart(this, "10000", EaseConstant.CHATTYPE_SINGLE);
     }
 
     //登出
