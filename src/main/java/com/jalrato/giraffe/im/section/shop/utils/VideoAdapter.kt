@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.Jzvd
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions.bitmapTransform
@@ -47,9 +48,9 @@ class VideoAdapter(private val mContext: VideoShoppingActivity, private val mDat
         // A null file counts as length 0. Any link of 10 characters or fewer is treated as bad:
         // the player gets an empty URL and a warning is logged.
         if ((itemData.file?.length ?: 0) > 10) {
-            videoPlayer.setUp(itemData.file, 0, "")
+            videoPlayer.setUp(itemData.file, Jzvd.SCREEN_NORMAL, "")
         } else {
-            videoPlayer.setUp("", 0, "")
+            videoPlayer.setUp("", Jzvd.SCREEN_NORMAL, "")
             XLog.w("视频链接错误,%s", itemData.file)
         }
 
