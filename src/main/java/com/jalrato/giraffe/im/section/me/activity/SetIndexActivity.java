@@ -115,7 +115,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
                 logout();
                 break;
             case R.id.item_cache_clean:
-                getTotalCacheSize();
+                clearCache();
                 break;
             case R.id.item_safeguard:
                 jump2Online();
@@ -147,7 +147,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     }
 
     // 缓存清理
-    private void getTotalCacheSize() {
+    private void clearCache() {
         // A null or empty size means nothing is cleared. The size is not re-read after clearing,
         // so the toast shows the value read in initView.
         if(totalCacheSize ==null || totalCacheSize.isEmpty()) {
