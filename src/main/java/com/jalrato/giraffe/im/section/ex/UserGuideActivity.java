@@ -65,7 +65,7 @@ public class UserGuideActivity extends AppCompatActivity {
 		// Must run after the views are found, because it adds spots to ll_guide_spot and sets
 		// tv_big. It must also run before setAdapter, because getCount reads imageViewList.
 		initData();
-		mViewPager.setAdapter(new MyViewPager());
+		mViewPager.setAdapter(new GuidePagerAdapter());
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			
 			@Override
@@ -168,7 +168,7 @@ public class UserGuideActivity extends AppCompatActivity {
         }
     }
 
-	private class MyViewPager extends PagerAdapter {
+	private class GuidePagerAdapter extends PagerAdapter {
 		@Override
 		public int getCount() {
             return imageViewList.size();
