@@ -218,15 +218,15 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
     }
 
     fun uploadImage(file: Uri, index: Int) {
-        val file1 = file.toFile()
-        val requestBody = file1.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val imageFile = file.toFile()
+        val requestBody = imageFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val part =
             MultipartBody.Part.createFormData("file", "images", requestBody)
 
         // The image is uploaded first, and its returned URL is then saved to the profile through
         // putUser. A response with null data or url leaves the profile unchanged; a failed upload
         // shows the saved avatar again.
-        ServiceCenter.httpService.giraffeService.postFile(file1.name, part)
+        ServiceCenter.httpService.giraffeService.postFile(imageFile.name, part)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle)))
             .subscribe({
                 it.data?.url?.let { url ->
