@@ -49,21 +49,21 @@ class MyFootPrintActivity : BaseInitActivity(), View.OnClickListener {
     }
 
     private fun clearHistoryDialog() {
-        val alertDilag = AlertDialog.Builder(this).create()
+        val alertDialog = AlertDialog.Builder(this).create()
         // The dialog must be shown before its window content is replaced, because AlertDialog
         // installs its own layout when first shown and would cover the custom one.
-        alertDilag.show()
-        alertDilag.window?.apply {
+        alertDialog.show()
+        alertDialog.window?.apply {
             setContentView(R.layout.pop_clear_history)
-            val tvMsg = alertDilag.findViewById(R.id.tv_msg) as TextView?
-            val btnCancle = alertDilag.findViewById(R.id.btn_cancle) as Button?
-            val btnSure = alertDilag.findViewById(R.id.btn_sure) as Button?
+            val tvMsg = alertDialog.findViewById(R.id.tv_msg) as TextView?
+            val btnCancle = alertDialog.findViewById(R.id.btn_cancle) as Button?
+            val btnSure = alertDialog.findViewById(R.id.btn_sure) as Button?
             if (tvMsg != null && btnCancle != null && btnSure != null) {
                 tvMsg.text = "清空后不可恢复，是否确认清空足迹信息？"
-                btnCancle.setOnClickListener { alertDilag.dismiss() }
+                btnCancle.setOnClickListener { alertDialog.dismiss() }
                 btnSure.setOnClickListener {
                     clearHistory()
-                    alertDilag.dismiss()
+                    alertDialog.dismiss()
                 }
             }
         }
