@@ -12,7 +12,7 @@ import com.jalrato.giraffe.im.R
 class NearbyBodyAdapter(
     val context: Context,
     var data: List<NearByUser>,
-    val handlerUser: (Long) -> Unit
+    val onUserClick: (Long) -> Unit
 ) : RecyclerView.Adapter<NearbyBodyVH>() {
 
     fun dataChange(data: List<NearByUser>) {
@@ -29,7 +29,7 @@ class NearbyBodyAdapter(
             // the bound user's id is kept in the item view's tag
             val tag = it.tag
             if (tag is Long) {
-                handlerUser(tag)
+                onUserClick(tag)
             }
         }
         return NearbyBodyVH(root)
