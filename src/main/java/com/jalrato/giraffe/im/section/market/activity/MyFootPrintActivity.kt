@@ -26,7 +26,7 @@ class MyFootPrintActivity : BaseInitActivity(), View.OnClickListener {
     private var adapter: MyFootPrintAdapter? = null
     lateinit var binding: ActivityMyfootprintBinding
     override fun onCreateView() {
-        binding = com.jalrato.giraffe.im.databinding.ActivityMyfootprintBinding.inflate(LayoutInflater.from(this))
+        binding = ActivityMyfootprintBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
     }
 
