@@ -39,7 +39,7 @@ public class MoreDataActivity extends BaseActivity implements View.OnClickListen
          // an app module.
          switch (v.getId()){
              case R.id.tv_select_address:
-                 CityUtils.parseData(this, tvSelectCity);
+                 CityUtils.showCityPicker(this, tvSelectCity);
                  break;
              case R.id.tv_interest_hobby:
                  startActivity(new Intent(this,InterestActivity.class));

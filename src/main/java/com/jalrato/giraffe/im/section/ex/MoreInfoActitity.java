@@ -50,7 +50,7 @@ public class MoreInfoActitity extends BaseActivity {
                 startActivity(InterestActivity.class,true);
                 break;
             case R.id.tv_select_address:
-                CityUtils.parseData(MoreInfoActitity.this, tvSelectCity);
+                CityUtils.showCityPicker(MoreInfoActitity.this, tvSelectCity);
                 break;
 
         }

@@ -47,7 +47,7 @@ public class CityUtils {
         return provinces;
     }
 
-    public static void parseData(Activity activity, TextView target) {
+    public static void showCityPicker(Activity activity, TextView target) {
         List<Province> data = getProvinces(activity);
         CityPopBottomBinding binding = CityPopBottomBinding.inflate(activity.getLayoutInflater());
 

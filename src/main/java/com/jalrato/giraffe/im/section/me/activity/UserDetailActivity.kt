@@ -88,7 +88,7 @@ class UserDetailActivity : KtActivity(), View.OnClickListener {
             input("输入个性签名", "personality", binding.itemSignature.tvContent,{it.isNotBlank() and (it.length < 100)})
         }
         binding.itemArea.setOnClickListener {
-            CityUtils.parseData(this, binding.itemArea.tvContent)
+            CityUtils.showCityPicker(this, binding.itemArea.tvContent)
         }
         // The picker writes the chosen city into the item; from there it is saved.
         binding.itemArea.tvContent.doAfterTextChanged { putUser("city", it.toString()) }
