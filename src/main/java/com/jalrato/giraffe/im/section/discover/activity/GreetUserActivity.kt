@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.hyphenate.easeui.constants.EaseConstant
 import com.jalrato.base.common.service.GiraffeService
 import com.jalrato.base.common.service.ServiceCenter
 import com.jalrato.base.common.utils.dp
@@ -16,6 +17,11 @@ import com.jalrato.giraffe.im.section.chat.activity.ChatActivity
 import com.jalrato.giraffe.im.section.dialog.DemoListDialogFragment
 import com.uber.autodispose.AutoDispose
 import io.reactivex.Observable
+
+/**
+ * Intent extra key for GreetUserActivity. It holds a Long user id.
+ */
+const val KEY_USER_ID = "user_id"
 
 class GreetUserActivity : KtActivity() {
     /**
@@ -142,7 +148,7 @@ class GreetUserActivity : KtActivity() {
             // The chat is keyed by the user id as a string, and pickUp carries the chosen opening
             // line.
             putExtra("conversationId", user.toString())
-            putExtra("chatType", 1)
+            putExtra("chatType", EaseConstant.CHATTYPE_SINGLE)
             putExtra("pickUp", msg)
         }
         startActivity(intent)

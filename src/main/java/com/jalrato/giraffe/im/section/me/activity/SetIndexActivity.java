@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.easeui.constants.EaseConstant;
 import com.hyphenate.easeui.utils.ToastUtil;
 import com.hyphenate.easeui.widget.EaseTitleBar;
 import com.jalrato.base.DemoHelper;
@@ -48,15 +49,15 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        titleBar = (EaseTitleBar) findViewById(R.id.title_bar);
-        itemSecurity = (ArrowItemView) findViewById(R.id.item_security);
-        itemNotification = (ArrowItemView) findViewById(R.id.item_notification);
-        itemCommonSet = (ArrowItemView) findViewById(R.id.item_common_set);
-        itemPrivacy = (ArrowItemView) findViewById(R.id.item_privacy);
-        itemAbout = (ArrowItemView) findViewById(R.id.item_about_us);
-        btnLogout = (Button) findViewById(R.id.btn_logout);
-        itemClean = (ArrowItemView) findViewById(R.id.item_cache_clean);
-        itemOnline = (ArrowItemView) findViewById(R.id.item_safeguard);
+        titleBar = findViewById(R.id.title_bar);
+        itemSecurity = findViewById(R.id.item_security);
+        itemNotification = findViewById(R.id.item_notification);
+        itemCommonSet = findViewById(R.id.item_common_set);
+        itemPrivacy = findViewById(R.id.item_privacy);
+        itemAbout = findViewById(R.id.item_about_us);
+        btnLogout = findViewById(R.id.btn_logout);
+        itemClean = findViewById(R.id.item_cache_clean);
+        itemOnline = findViewById(R.id.item_safeguard);
         findViewById(R.id.destoryButton).setOnClickListener(this);
 
         // The cache size is read once, when the screen opens. If reading throws, totalCacheSize
@@ -114,7 +115,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
                 logout();
                 break;
             case R.id.item_cache_clean:
-                getTotalCacheSize();
+                clearCache();
                 break;
             case R.id.item_safeguard:
                 jump2Online();
@@ -146,7 +147,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     }
 
     // 缓存清理
-    private void getTotalCacheSize() {
+    private void clearCache() {
         // A null or empty size means nothing is cleared. The size is not re-read after clearing,
         // so the toast shows the value read in initView.
         if(totalCacheSize ==null || totalCacheSize.isEmpty()) {
@@ -162,7 +163,7 @@ public class SetIndexActivity extends BaseInitActivity implements EaseTitleBar.O
     // 跳转在线客服
     private void jump2Online() {
         // Opens the online-service chat using the fixed id and type shown here.
-        ChatActivity.actionStart(this, "10000", 1);
+        ChatActivity.actionStart(this, "10000", EaseConstant.CHATTYPE_SINGLE);
     }
 
     //登出
