@@ -11,6 +11,8 @@ import com.google.zxing.Result
 import com.jalrato.giraffe.im.Router
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
+const val QR_RESULT = "qr_result"
+
 /**
  * 实现二维码扫描的 Activity，并返回结果
  */

@@ -1,3 +1,0 @@
-package com.jalrato.giraffe.im.section.base
-
-const val QR_RESULT  = "qr_result"
