@@ -117,7 +117,7 @@ class WebViewActivity : KtActivity(), WebHandler, EasyPermissions.PermissionCall
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only request 1, for image selection, shows a message; other codes are ignored.
         when (requestCode) {
-            1 -> {
+            WebViewHelper.RC_PERMISSION -> {
                 Toast.makeText(this@WebViewActivity, "您拒绝了「图片选择」所需要的相关权限!", Toast.LENGTH_SHORT).show()
             }
         }
@@ -133,7 +133,7 @@ class WebViewActivity : KtActivity(), WebHandler, EasyPermissions.PermissionCall
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // photo picker result for the web file chooser
-                2 -> {
+                WebViewHelper.RC_CHOOSE_FILE -> {
                     // Only the first selected photo is returned to the page.
                     val first = BGAPhotoPickerActivity.getSelectedPhotos(data)[0]
                     val imgUrl = Uri.fromFile(File(first))
@@ -141,17 +141,17 @@ class WebViewActivity : KtActivity(), WebHandler, EasyPermissions.PermissionCall
                     XLog.d("webview onActivityResult", first)
                 }
                 // QR scan result
-                3 -> {
+                WebViewHelper.RC_SCAN -> {
                     data?.let {
                         // The scanned text goes to the page's "qr" JavaScript handler; a missing
                         // result sends nothing.
-                        it.getStringExtra("qr_result")?.let { t ->
+                        it.getStringExtra(QR_RESULT)?.let { t ->
                             webHelper.callJs("qr", t)
                         }
                     }
                 }
             }
-        } else if (requestCode == 2) {
+        } else if (requestCode == WebViewHelper.RC_CHOOSE_FILE) {
             // When picking is cancelled, the pending chooser callback still gets null, so the page
             // is not left waiting.
             webHelper.chooseFileCallback?.onReceiveValue(null)
