@@ -69,7 +69,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     private int screenHeight = 0;//屏幕高度
     private int keyHeight = 0; //软件盘弹起后所占高度阀值
     private MessageAdapter messageAdapter;  //消息列表适配器
-    private com.baidu.mapapi.map.MyLocationConfiguration.LocationMode locationMode; //定位模式
+    private MyLocationConfiguration.LocationMode locationMode; //定位模式
     /**
      * Cleared by the first accepted fix, so the camera recentres only once.
      */
@@ -112,7 +112,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
             } else {
                 // All permissions were granted but location services are off, so the user is
                 // offered the system location settings.
-                if (!presenter.isGspOpen(requireContext())) {
+                if (!presenter.isGpsOpen(requireContext())) {
                     new AlertDialog.Builder(requireContext())
                             .setTitle(R.string.location_close_title)
                             .setMessage(R.string.location_close_message)
@@ -293,7 +293,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                 HiActivity.actionStart(mContext);
                 break;
             case R.id.img_map_random:
-                showRamdomDialog();
+                showRandomDialog();
                 break;
             case R.id.img_map_more:
                 showSelectDialog();
@@ -337,7 +337,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                 .show();
     }
 
-    private void showRamdomDialog() {
+    private void showRandomDialog() {
 
         CustomDialog.Builder customBuilder = new CustomDialog.Builder(getActivity());
         customBuilder.setMessage("随机去一个位置");
@@ -375,8 +375,8 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     private void addMarker() {
         // Runs on every accepted fix and replaces the location layer configuration each time.
         BitmapDescriptor currentMarker = BitmapDescriptorFactory.fromResource(R.mipmap.ic_map_avatar);
-        locationMode = com.baidu.mapapi.map.MyLocationConfiguration.LocationMode.NORMAL;
-        com.baidu.mapapi.map.MyLocationConfiguration config = new com.baidu.mapapi.map.MyLocationConfiguration(
+        locationMode = MyLocationConfiguration.LocationMode.NORMAL;
+        MyLocationConfiguration config = new MyLocationConfiguration(
                 locationMode, true, currentMarker);
         mBaiduMap.setMyLocationConfiguration(config);
     }

@@ -62,31 +62,31 @@ class LocationPresenter {
             .subscribe()
     }
 
-    fun isGspOpen(ctx: Context): Boolean {
+    fun isGpsOpen(ctx: Context): Boolean {
         val locationManager: LocationManager = ctx
             .getSystemService(Context.LOCATION_SERVICE) as LocationManager
         // isLocationEnabled exists from API 28. Before that, either GPS or network being enabled
         // counts as on.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             locationManager.isLocationEnabled
         } else locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
             LocationManager.NETWORK_PROVIDER
         )
     }
 
-    private fun loadMood(lifecycleOwner: AndroidLifecycleScopeProvider): ObservableSubscribeProxy<ApiResult<List< MapMood>>>? {return lastLocation?.run {
+    private fun loadMood(provider: AndroidLifecycleScopeProvider): ObservableSubscribeProxy<ApiResult<List< MapMood>>>? {return lastLocation?.run {
         // The service takes longitude before latitude.
         giraffeService.getMoodList(longitude, latitude)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(AutoDispose.autoDisposable(lifecycleOwner))
+            .`as`(AutoDispose.autoDisposable(provider))
     }}
 
     /**
      * Nothing here binds this to a lifecycle, so the caller subscribes and owns disposal.
      */
     fun loadNearby(location: Location): Observable<ApiResult<List<MapStore>>> = giraffeService
-        .getNearbyShop(location.longitude.toDouble(), location.latitude.toDouble())
+        .getNearbyShop(location.longitude, location.latitude)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 }
