@@ -58,7 +58,7 @@ class IDCardChatRow(context: Context, isSender: Boolean) : EaseChatRow(context, 
             XLog.d(params)
             // The card data arrives as a JSON string under "content"
             val content = gson.fromJson(
-                params["content"] as String?,
+                params["content"],
                 CardContent::class.java
             )
             contentView!!.text = content.title

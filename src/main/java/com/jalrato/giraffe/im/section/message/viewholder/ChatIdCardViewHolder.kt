@@ -22,8 +22,8 @@ class ChatIdCardViewHolder(
         super.onBubbleClick(message)
         if (message.type == EMMessage.Type.CUSTOM) {
             val body = message.body as EMCustomMessageBody
-            val jsonType = body.params["jsonType"] as String?
-            val json = body.params["json"] as String?
+            val jsonType = body.params["jsonType"]
+            val json = body.params["json"]
             val content = gson.fromJson(json, JsonContent::class.java)
             // Only jsonType "1" with its json opens a page, built by appending path to the shop host.
             if (jsonType == "1" && content != null) {
