@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrato.giraffe.im.R;
+import com.jalrato.giraffe.im.section.location.activity.NearPeopleListActivity;
 
 /**
  * Rows of the nearby-people search result, as a single-column row (rv_item_single) or a
@@ -17,7 +18,7 @@ import com.jalrato.giraffe.im.R;
 public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.Holder> {
     private static final int ITEM_COUNT = 10;
     private final Context context;
-    private int listColumn = 1;
+    private int listColumn = NearPeopleListActivity.LIST_COLUMN_SINGLE;
 
     public SearchResultAdapter(Context context) {
         this.context = context;
@@ -36,7 +37,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int layout = viewType == 2 ? R.layout.rv_item_double : R.layout.rv_item_single;
+        int layout = viewType == NearPeopleListActivity.LIST_COLUMN_DOUBLE ? R.layout.rv_item_double : R.layout.rv_item_single;
         return new Holder(LayoutInflater.from(context).inflate(layout, parent, false));
     }
 
