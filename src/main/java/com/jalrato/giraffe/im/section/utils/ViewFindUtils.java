@@ -6,8 +6,7 @@ public class ViewFindUtils {
     /**
      * Finds a view below root by id, typed as the caller needs.
      */
-    @SuppressWarnings("unchecked")
     public static <T extends View> T find(View root, int id) {
-        return (T) root.findViewById(id);
+        return root.findViewById(id);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentManager
 import com.elvishew.xlog.XLog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -41,7 +40,7 @@ class WebChooseFragment : BottomSheetDialogFragment(), WebHandler {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        webHelper = WebViewHelper(requireActivity() as ComponentActivity, childFragmentManager)
+        webHelper = WebViewHelper(requireActivity(), childFragmentManager)
         webHelper.setHandler(this)
         webHelper.initWebView(binding.webview, binding.progressBar)
         arguments?.let {
