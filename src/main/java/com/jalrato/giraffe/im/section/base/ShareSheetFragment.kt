@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.elvishew.xlog.XLog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jalrato.giraffe.AppConstant
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.section.base.bean.ShareContent
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -24,7 +25,7 @@ class ShareSheetFragment: BottomSheetDialogFragment(), View.OnClickListener {
     var shareContent: ShareContent? = null
 
     val api: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(requireContext(), "YOUR_WECHAT_APP_ID")
+        WXAPIFactory.createWXAPI(requireContext(), AppConstant.APP_KEY)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -37,6 +37,7 @@ import com.jalrato.base.common.interfaceOrImplement.OnResourceParseCallback
 import com.jalrato.base.common.net.Resource
 import com.jalrato.base.common.service.ServiceCenter
 import com.jalrato.base.common.utils.ToastUtils
+import com.jalrato.giraffe.AppConstant
 import com.jalrato.giraffe.im.DemoApplication
 import com.jalrato.giraffe.im.R
 import com.jalrato.giraffe.im.section.base.BaseInitFragment
@@ -378,7 +379,7 @@ class LoginFragment: BaseInitFragment(), View.OnClickListener, TextWatcher,
 
     private fun wechatLogin(){
         val wechatApi = WXAPIFactory.createWXAPI(context,
-            "YOUR_WECHAT_APP_ID", false)
+            AppConstant.APP_KEY, false)
         if (!wechatApi.isWXAppInstalled){
             showToast("您还未安装微信客户端")
             return
