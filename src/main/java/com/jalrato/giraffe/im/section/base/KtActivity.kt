@@ -8,7 +8,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 open class KtActivity: AppCompatActivity()  {
 
     // 路由
-    val router by lazyOf<()-> Router> { Router(this) }
+    val router by lazy { Router(this) }
 
     val lifeCycle: ScopeProvider
         get() = AndroidLifecycleScopeProvider.from(this)
